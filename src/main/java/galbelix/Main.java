@@ -44,17 +44,17 @@ public class Main {
     @Mod.EventBusSubscriber
     protected static class RegsitrationHandler {
         @SubscribeEvent
-        protected static void registerBlocks(RegistryEvent.Register<Block> event) {
+        public static void registerBlocks(RegistryEvent.Register<Block> event) {
             Objects.registerBlock(event.getRegistry());
         }
 
         @SubscribeEvent
-        protected static void registerItems(RegistryEvent.Register<Item> event) {
+        public static void registerItems(RegistryEvent.Register<Item> event) {
             Objects.registerItem(event.getRegistry());
         }
 
         @SubscribeEvent
-        protected static void registerModels(ModelRegistryEvent event) {
+        public static void registerModels(ModelRegistryEvent event) {
             Display.Renders.Object();
         }
 

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.12.2's net.minecraft.block.material.Material.
+package net.minecraft.block.material;
+
+public class Material {
+    public static final Material field_151577_b = new Material();
+    public static final Material field_151592_s = new Material();
+}

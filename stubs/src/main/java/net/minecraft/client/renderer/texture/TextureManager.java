@@ -1,0 +1,28 @@
+// Stand-in for Minecraft 1.12.2's net.minecraft.client.renderer.texture.TextureManager: binds textures read from the classpath.
+package net.minecraft.client.renderer.texture;
+
+import java.io.IOException;
+import java.io.InputStream;
+
+import net.minecraft.util.ResourceLocation;
+
+public class TextureManager {
+    private ResourceLocation bound;
+
+    public void func_110577_a(ResourceLocation resource) {
+        String path = "/assets/" + resource.getNamespace() + "/" + resource.getPath();
+        try (InputStream in = TextureManager.class.getResourceAsStream(path)) {
+            if (in == null) {
+                throw new IOException("not on the classpath");
+            }
+            bound = resource;
+        } catch (IOException e) {
+            System.err.println("Failed to load texture: " + resource + " (" + e.getMessage() + ")");
+            bound = new ResourceLocation("minecraft", "missingno");
+        }
+    }
+
+    public ResourceLocation getBoundTexture() {
+        return bound;
+    }
+}
