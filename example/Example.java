@@ -106,7 +106,7 @@ public class Example {
         System.out.println("editor letters: " + MC.fontRenderer.drawn.stream().filter(text -> text.shadow).map(text -> text.text).collect(Collectors.joining("")));
         screen.pressKey((char) 27, 1);
         Minecraft.awaitModThreads();
-        System.out.println("closed, screen now " + MC.currentScreen + "; window x 1..8, z 1..8 of floor 0:");
+        System.out.println("closed, screen now " + MC.currentScreen + "; item id/rotation of the window x 1..8, z 1..8 of floor 0:");
         for (int z = 1; z < 9; z++) {
             StringBuilder row = new StringBuilder("  ");
             for (int x = 1; x < 9; x++) {
