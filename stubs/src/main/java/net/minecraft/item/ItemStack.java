@@ -67,10 +67,6 @@ public final class ItemStack {
         return func_190926_b() ? 0 : count;
     }
 
-    public void grow(int amount) {
-        count += amount;
-    }
-
     public ItemStack splitStack(int amount) {
         int taken = Math.min(amount, getCount());
         ItemStack split = copy();

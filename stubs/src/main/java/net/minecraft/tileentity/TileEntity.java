@@ -15,10 +15,6 @@ public abstract class TileEntity {
         this.world = world;
     }
 
-    public World getWorld() {
-        return world;
-    }
-
     public void setPos(BlockPos pos) {
         field_174879_c = pos;
     }

@@ -4,6 +4,8 @@ package net.minecraft.client.renderer.texture;
 import java.io.IOException;
 import java.io.InputStream;
 
+import javax.imageio.ImageIO;
+
 import net.minecraft.util.ResourceLocation;
 
 public class TextureManager {
@@ -12,8 +14,8 @@ public class TextureManager {
     public void func_110577_a(ResourceLocation resource) {
         String path = "/assets/" + resource.getNamespace() + "/" + resource.getPath();
         try (InputStream in = TextureManager.class.getResourceAsStream(path)) {
-            if (in == null) {
-                throw new IOException("not on the classpath");
+            if (in == null || ImageIO.read(in) == null) {
+                throw new IOException("no image at " + path);
             }
             bound = resource;
         } catch (IOException e) {
