@@ -41,6 +41,10 @@ class DrawingTest {
         return ((ItemBlock) drawn.stack.func_77973_b()).getBlock();
     }
 
+    static List<Block> blocks(List<RenderItem.DrawnItem> drawn) {
+        return drawn.stream().map(DrawingTest::block).collect(Collectors.toList());
+    }
+
     static void set(int floor, int cell, Block block, int meta, int rotate) {
         Host.clientTile().setSingleArray(floor, cell, Item.func_150891_b(Item.func_150898_a(block)), meta);
         Host.clientTile().setRotate(floor, cell, rotate);
@@ -63,7 +67,7 @@ class DrawingTest {
 
         List<RenderItem.DrawnItem> drawn = render();
         assertEquals(Arrays.asList(Objects.Blocks.reserveFlowerPotTulipRed, Blocks.field_150434_aF,
-                Objects.Blocks.reserveRedStainedGlassPane), drawn.stream().map(DrawingTest::block).collect(Collectors.toList()));
+                Objects.Blocks.reserveRedStainedGlassPane), blocks(drawn));
         RenderItem.DrawnItem cactus = drawn.get(1);
         assertEquals(40 + 0.9675 - 0.0625, cactus.matrix.x, 1e-9);
         assertEquals(64.03, cactus.matrix.y, 1e-9);
@@ -154,7 +158,7 @@ class DrawingTest {
                 Objects.Blocks.reserveFlowerPotDeadBush, Objects.Blocks.reserveFlowerPotFern, Objects.Blocks.reserveFlowerPotCactus,
                 Objects.Blocks.reserveFlowerPot, Objects.Blocks.reserveFlowerPot,
                 Objects.Blocks.reserveTallGrass, Objects.Blocks.reserveRedTulip, Objects.Blocks.reserveFlowerPot),
-                render().stream().map(DrawingTest::block).collect(Collectors.toList()));
+                blocks(render()));
     }
 
     @Test
@@ -167,7 +171,7 @@ class DrawingTest {
         set(1, 0, Blocks.field_150327_N, 0, 0);
         assertEquals(Arrays.asList(Objects.Blocks.reserveBlueOrchid, Blocks.field_150434_aF, Blocks.field_150434_aF,
                 Objects.Blocks.reserveDandelion, Blocks.field_150434_aF),
-                render().stream().map(DrawingTest::block).collect(Collectors.toList()));
+                blocks(render()));
     }
 
     @Test
@@ -178,7 +182,7 @@ class DrawingTest {
         set(0, 2, Blocks.field_150448_aq, 0, 9);
         List<RenderItem.DrawnItem> drawn = render();
         assertEquals(Arrays.asList(Objects.Blocks.reserveRailFlat, Objects.Blocks.reserveRailCurved,
-                Objects.Blocks.reserveRailRaisedNe), drawn.stream().map(DrawingTest::block).collect(Collectors.toList()));
+                Objects.Blocks.reserveRailRaisedNe), blocks(drawn));
         assertEquals("[90.0, 0.0, 1.0, 0.0][0.0, 0.0, 0.0, 0.0][-90.0, 0.0, 1.0, 0.0]",
                 drawn.get(1).matrix.rotations.stream().map(Arrays::toString).collect(Collectors.joining()));
     }
