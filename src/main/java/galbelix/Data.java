@@ -16,16 +16,16 @@ public class Data {
         }
 
         public void updateDM(int floor, int[] itemArray, int[] metaArray, int x, int y, int z) {
-            Objects.TileEntity.dm tile = (Objects.TileEntity.dm) wc.func_175625_s(new BlockPos(x, y, z));
+            net.minecraft.tileentity.TileEntity tile = wc.func_175625_s(new BlockPos(x, y, z));
             if (tile instanceof Objects.TileEntity.dm) {
-                tile.setMultiArray(floor, itemArray, metaArray);
+                ((Objects.TileEntity.dm) tile).setMultiArray(floor, itemArray, metaArray);
             }
         }
 
         public void setRotate(int x, int y, int z, int floor, int index, int rotate) {
-            Objects.TileEntity.dm tile = (Objects.TileEntity.dm) wc.func_175625_s(new BlockPos(x, y, z));
+            net.minecraft.tileentity.TileEntity tile = wc.func_175625_s(new BlockPos(x, y, z));
             if (tile instanceof Objects.TileEntity.dm) {
-                tile.setRotate(floor, index, rotate);
+                ((Objects.TileEntity.dm) tile).setRotate(floor, index, rotate);
             }
         }
     }

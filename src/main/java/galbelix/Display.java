@@ -1006,11 +1006,11 @@ public class Display {
 				}
 
 				// X軸のページボタン
-				if (mouseX > (i - 142) && mouseX < (i - 142) + 142 && mouseY > j + 79 && mouseY < (j + 79) + 12) {
+				if (mouseX > (i - 158) && mouseX < (i - 158) + 142 && mouseY > j + 79 && mouseY < (j + 79) + 12) {
 					boolean rightDrag = mouseX - lastMouseX > 0
-							&& mouseX > (i - 142) + pageList.get(slotX + (slotX < 8 ? 1 : 0));
+							&& mouseX > (i - 158) + pageList.get(slotX + (slotX < 8 ? 1 : 0));
 					boolean leftDrag = mouseX - lastMouseX < 0
-							&& mouseX < (i - 142) + 15 + pageList.get(slotX - (slotX > 0 ? 1 : 0));
+							&& mouseX < (i - 158) + 15 + pageList.get(slotX - (slotX > 0 ? 1 : 0));
 					dragginhX(rightDrag, leftDrag);
 				}
 

@@ -371,7 +371,8 @@ public class Network {
             @Override
             public IMessage onMessage(PacketControlClient message, MessageContext ctx) {
                 Minecraft.func_71410_x().func_152344_a(() -> {
-                    if (Minecraft.func_71410_x().field_71439_g.field_70170_p.field_72995_K) {
+                    if (Minecraft.func_71410_x().field_71439_g.field_70170_p.field_72995_K
+                            && Minecraft.func_71410_x().field_71439_g.field_71070_bA instanceof Process.Containers.dm) {
                         Process.Containers.dm con = (Process.Containers.dm) Minecraft.func_71410_x().field_71439_g.field_71070_bA;
                         ((Objects.TileEntity.dm) con.dm).setSlotY(message.y);
                         con.field_75151_b.clear();

@@ -754,8 +754,8 @@ public class Objects {
                     // Reloads the chip's shared buffers from this particular stack first, because
                     // chestContents lives on the single BitChip instance and not on the stack.
                     bitchip.getNBT(playerIn.func_184586_b(hand));
-                    // The 16 floors match the 16 lists in both classes. The tile stores each list
-                    // object itself rather than a copy.
+                    // The 16 floors match the 16 lists in both classes. The tile copies each list's
+                    // stacks into its own list.
                     for (int y = 0; y < 16; y++) {
                         tile.setMultiItems(y, bitchip.getItems(y));
                     }
@@ -966,7 +966,7 @@ public class Objects {
             }
 
             for (int i = 0; i < 4096; i++) {
-                addRotate(i, compound.func_74762_e("myRotate" + i));
+                setRotate(i, compound.func_74762_e("myRotate" + i));
             }
 
             NBTTagCompound[] compounds = new NBTTagCompound[16];
@@ -974,6 +974,7 @@ public class Objects {
             // error.
             Arrays.setAll(compounds, index -> compound.func_74775_l("iItems" + index));
 
+            chestContents.forEach(NonNullList::clear);
             for (int i = 0; i < chestContents.size(); i++) {
                 ItemStackHelper.func_191283_b(compounds[i], chestContents.get(i));
             }
@@ -1021,6 +1022,7 @@ public class Objects {
             // The null check on player comes after player has already been used on the line above.
             if (!world.field_72995_K && player != null) {
                 if (!(world.func_175625_s(pos) instanceof TileEntity.dm)) {
+                    chestContents.forEach(NonNullList::clear);
                     // Slot id within a floor is x * 16 + z. For example x = 2, z = 5 gives slot
                     // 37. The largest value is 15 * 16 + 15 = 255, which fits the 256 slots.
                     int id = 0;
@@ -1028,8 +1030,7 @@ public class Objects {
                         for(int x = 0; x < 16; x++) {
                             for(int z = 0; z < 16; z++) {
                                 // Offsets go +z south, +x west and +y up from the clicked
-                                // position. dm blocks are skipped, and their slot keeps whatever
-                                // the shared buffer already held.
+                                // position. dm blocks are skipped, and their slot stays empty.
                                 if(world.func_180495_p(pos.func_177970_e(z).func_177985_f(x).func_177981_b(y)).func_177230_c() != Blocks.blockdm) {
                                     // Blocks not in modelScores store the item found directly from
                                     // the block, along with its meta.
@@ -1347,11 +1348,13 @@ public class Objects {
             }
 
             /**
-             * Replaces the floor's list with the one passed in rather than copying it. When it
-             * comes from BitChip, the chip and this tile then share that list.
+             * Copies the stacks of the list passed in into the floor's own list, so a later scan
+             * or load into BitChip's shared buffers leaves this model as it is.
              */
             public void setMultiItems(int floor, NonNullList<ItemStack> itemList) {
-                chestContents.set(floor, itemList);
+                for (int id = 0; id < itemList.size(); id++) {
+                    chestContents.get(floor).set(id, itemList.get(id));
+                }
             }
 
         }

@@ -97,7 +97,7 @@ public class Process {
 
             public ItemStack func_82846_b(EntityPlayer playerIn, int index) {
                 if (func_75139_a(index).getClass() == SlotCreate.class)
-                    if (!playerIn.field_70170_p.field_72995_K) {
+                    if (playerIn.field_70170_p.field_72995_K) {
                         Network.sendToServer((new Network.Server.PacketSetRotateServer(getX(), getY(), getZ(), getSlotY(), func_75139_a(index).getSlotIndex())));
                     }
                 return ItemStack.field_190927_a;

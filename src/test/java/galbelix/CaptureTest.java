@@ -108,13 +108,32 @@ class CaptureTest {
     }
 
     @Test
-    void theModsBlockInsideTheRegionIsSkipped() {
+    void theModsBlockInsideTheRegionIsLeftEmptyAfterAnEarlierScan() {
         Host.place(at(1, 0, 1), Blocks.field_150434_aF, 0);
         Host.capture(ORIGIN);
         BlockPos other = new BlockPos(100, 64, 100);
         Host.place(other.func_177970_e(1).func_177985_f(1), Objects.Blocks.blockdm, 0);
         Host.capture(other);
-        assertCaptured(Item.func_150898_a(Blocks.field_150434_aF), 0, 0, 17);
+        assertTrue(captured(0, 17).func_190926_b());
+    }
+
+    @Test
+    void aLoadedModelTakesNothingFromAnotherChipAndLaterScansLeaveIt() {
+        Host.place(at(0, 0, 0), Blocks.field_150434_aF, 0);
+        Host.capture(ORIGIN);
+        ItemStack cactusChip = Host.player().func_184586_b(EnumHand.MAIN_HAND);
+        Host.capture(new BlockPos(100, 64, 100));
+        ItemStack emptyChip = Host.player().func_184586_b(EnumHand.MAIN_HAND);
+        Host.hold(cactusChip);
+        Host.rightClickModel();
+        Host.hold(emptyChip);
+        Host.useModel();
+        assertTrue(Host.serverTile().getStackInSlot(0).func_190926_b());
+
+        Host.hold(cactusChip);
+        Host.useModel();
+        Host.capture(new BlockPos(100, 64, 100));
+        assertSame(Item.func_150898_a(Blocks.field_150434_aF), Host.serverTile().getStackInSlot(0).func_77973_b());
     }
 
     @Test

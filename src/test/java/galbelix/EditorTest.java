@@ -16,6 +16,7 @@ import net.minecraft.inventory.Container;
 import net.minecraft.inventory.Slot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.tileentity.TileEntity;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.lwjgl.input.Mouse;
@@ -124,8 +125,8 @@ class EditorTest {
         screen.pressMouse(i - 7, j - 62, 0);
         screen.dragMouse(i - 7, j - 64 + 31, 0, 100);
         assertWindow(34, 1);
-        screen.pressMouse(i - 142 + 32, j + 85, 0);
-        screen.dragMouse(i - 142 + 46, j + 85, 0, 100);
+        screen.pressMouse(i - 158 + 32, j + 85, 0);
+        screen.dragMouse(i - 158 + 46, j + 85, 0, 100);
         assertWindow(35, 1);
 
         wheel(-120);
@@ -223,5 +224,15 @@ class EditorTest {
         Network.sendToServer(new Network.Server.PacketSetRotateServer(40, 64, 40, 15, 0));
         assertEquals(1, Host.serverTile().getRotate(15, 0));
         assertEquals(1, Host.clientTile().getRotate(15, 0));
+    }
+
+    @Test
+    void packetsForAPositionWhereTheClientHoldsAnotherBlockEntityAreSkipped() {
+        Host.place(Host.MODEL, Objects.Blocks.blockdm, 0);
+        Host.MC.field_71441_e.getTileEntities().put(Host.MODEL, new TileEntity() {
+        });
+        Network.sendToServer(new Network.Server.PacketSendGenServer(40, 64, 40));
+        Network.sendToServer(new Network.Server.PacketSetRotateServer(40, 64, 40, 0, 0));
+        assertEquals(1, Host.serverTile().getRotate(0, 0));
     }
 }

@@ -6,9 +6,11 @@ import java.util.Arrays;
 
 public class NonNullList<E> extends AbstractList<E> {
     private final Object[] elements;
+    private final E fill;
 
     private NonNullList(int size, E fill) {
         elements = new Object[size];
+        this.fill = fill;
         Arrays.fill(elements, fill);
     }
 
@@ -30,6 +32,11 @@ public class NonNullList<E> extends AbstractList<E> {
         E old = get(index);
         elements[index] = element;
         return old;
+    }
+
+    @Override
+    public void clear() {
+        Arrays.fill(elements, fill);
     }
 
     @Override
