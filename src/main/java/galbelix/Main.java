@@ -42,7 +42,7 @@ public class Main {
     }
 
     @Mod.EventBusSubscriber
-    protected static class RegsitrationHandler {
+    protected static class RegistrationHandler {
         @SubscribeEvent
         public static void registerBlocks(RegistryEvent.Register<Block> event) {
             Objects.registerBlock(event.getRegistry());
