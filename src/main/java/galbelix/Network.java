@@ -6,7 +6,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
@@ -40,8 +39,7 @@ public class Network {
 
             @Override
             public void fromBytes(ByteBuf buf) {
-                NBTTagCompound tag = new NBTTagCompound();
-                tag = ByteBufUtils.readTag(buf);
+                NBTTagCompound tag = ByteBufUtils.readTag(buf);
                 this.x = tag.func_74762_e("getX");
                 this.y = tag.func_74762_e("getY");
                 this.z = tag.func_74762_e("getZ");
@@ -71,7 +69,7 @@ public class Network {
                         // copy every stored stack into the id/meta arrays
                         for (int y = 0; y < tileentity.chestContents.size(); y++) {
                             for (int id = 0; id < tileentity.chestContents.get(y).size(); id++) {
-                                tileentity.setSingleArray(y, id, Item.func_150891_b(((ItemStack) tileentity.chestContents.get(y).get(id)).func_77973_b()), ((ItemStack) tileentity.chestContents.get(y).get(id)).func_77960_j());
+                                tileentity.setSingleArray(y, id, Item.func_150891_b(tileentity.chestContents.get(y).get(id).func_77973_b()), tileentity.chestContents.get(y).get(id).func_77960_j());
                             }
                         }
                         tileentity.func_70296_d();
@@ -114,8 +112,7 @@ public class Network {
 
             @Override
             public void fromBytes(ByteBuf buf) {
-                NBTTagCompound tag = new NBTTagCompound();
-                tag = ByteBufUtils.readTag(buf);
+                NBTTagCompound tag = ByteBufUtils.readTag(buf);
                 this.x = tag.func_74762_e("getX");
                 this.y = tag.func_74762_e("getY");
                 this.z = tag.func_74762_e("getZ");
@@ -162,11 +159,7 @@ public class Network {
 
                     for (EntityPlayer player : world.field_73010_i) {
                         EntityPlayerMP spe = (EntityPlayerMP) player;
-                        if (spe instanceof EntityPlayerMP) {
-                            if (tileentity instanceof Objects.TileEntity.dm) {
-                                sendToClient(new Client.PacketSetRotateClient(message.x, message.y, message.z, message.floor, message.i, rotate), spe);
-                            }
-                        }
+                        sendToClient(new Client.PacketSetRotateClient(message.x, message.y, message.z, message.floor, message.i, rotate), spe);
                     }
 
                 });
@@ -192,8 +185,7 @@ public class Network {
 
             @Override
             public void fromBytes(ByteBuf buf) {
-                NBTTagCompound tag = new NBTTagCompound();
-                tag = ByteBufUtils.readTag(buf);
+                NBTTagCompound tag = ByteBufUtils.readTag(buf);
                 this.x = tag.func_74762_e("SlotX");
                 this.y = tag.func_74762_e("SlotY");
                 this.z = tag.func_74762_e("SlotZ");
@@ -249,8 +241,7 @@ public class Network {
 
             @Override
             public void fromBytes(ByteBuf buf) {
-                NBTTagCompound tag = new NBTTagCompound();
-                tag = ByteBufUtils.readTag(buf);
+                NBTTagCompound tag = ByteBufUtils.readTag(buf);
                 this.floor = tag.func_74762_e("getFloor");
                 this.itemArray = tag.func_74759_k("getItemArray");
                 this.metaArray = tag.func_74759_k("getMetaArray");
@@ -302,8 +293,7 @@ public class Network {
 
             @Override
             public void fromBytes(ByteBuf buf) {
-                NBTTagCompound tag = new NBTTagCompound();
-                tag = ByteBufUtils.readTag(buf);
+                NBTTagCompound tag = ByteBufUtils.readTag(buf);
                 this.x = tag.func_74762_e("getX");
                 this.y = tag.func_74762_e("getY");
                 this.z = tag.func_74762_e("getZ");
@@ -352,8 +342,7 @@ public class Network {
 
             @Override
             public void fromBytes(ByteBuf buf) {
-                NBTTagCompound tag = new NBTTagCompound();
-                tag = ByteBufUtils.readTag(buf);
+                NBTTagCompound tag = ByteBufUtils.readTag(buf);
                 this.x = tag.func_74762_e("SlotX");
                 this.y = tag.func_74762_e("SlotY");
                 this.z = tag.func_74762_e("SlotZ");
