@@ -209,7 +209,7 @@ public class Network {
                         Process.Containers.dm con = (Process.Containers.dm) ctx.getServerHandler().field_147369_b.field_71070_bA;
                         ((Objects.TileEntity.dm) con.dm).setSlotY(message.y);
                         con.field_75151_b.clear();
-                        con.addSlot(con.playerInventory, con.dm, message.x, message.y, message.z);
+                        con.addSlots(con.playerInventory, con.dm, message.x, message.y, message.z);
                         sendToClient(new Client.PacketControlClient(message.x, message.y, message.z), ctx.getServerHandler().field_147369_b);
                     }
                 });
@@ -365,7 +365,7 @@ public class Network {
                         Process.Containers.dm con = (Process.Containers.dm) Minecraft.func_71410_x().field_71439_g.field_71070_bA;
                         ((Objects.TileEntity.dm) con.dm).setSlotY(message.y);
                         con.field_75151_b.clear();
-                        con.addSlot(con.playerInventory, con.dm, message.x, message.y, message.z);
+                        con.addSlots(con.playerInventory, con.dm, message.x, message.y, message.z);
                     }
                 });
                 return null;

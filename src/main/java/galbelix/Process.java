@@ -49,10 +49,10 @@ public class Process {
             public dm(IInventory playerInventory, IInventory dm) {
                 this.playerInventory = playerInventory;
                 this.dm = dm;
-                this.addSlot(this.playerInventory, dm, 0, 0, 0);
+                this.addSlots(this.playerInventory, dm, 0, 0, 0);
             }
 
-            public void addSlot(IInventory playerInventoryIn, IInventory furnaceInventoryIn, int x, int y, int z) {
+            public void addSlots(IInventory playerInventoryIn, IInventory dmInventoryIn, int x, int y, int z) {
                 for (int k = 0; k < 3; ++k) {
                     for (int i1 = 0; i1 < 9; ++i1) {
                         this.func_75146_a(new Slot(playerInventoryIn, i1 + k * 9 + 9, 8 + i1 * 18 + 80, 87 + k * 18 - 14 - 55));
@@ -63,9 +63,9 @@ public class Process {
                     this.func_75146_a(new Slot(playerInventoryIn, l, 8 + l * 18 + 80, 76));
                 }
                 // 8x8 window into the 16-wide grid, shifted by x and z
-                for (int j = 0, id = 0 + x, off = (z) * 16; j < 8; ++j) {
+                for (int j = 0, id = x, off = z * 16; j < 8; ++j) {
                     for (int k = 0; k < 8; ++k, ++id) {
-                        this.func_75146_a(new SlotCreate(furnaceInventoryIn, id + off, 31 + k * 18 - 15 - 86, 3 + j * 18 - 15 + 30));
+                        this.func_75146_a(new SlotCreate(dmInventoryIn, id + off, 31 + k * 18 - 15 - 86, 3 + j * 18 - 15 + 30));
                     }
                     id += 8;
                 }
