@@ -713,7 +713,7 @@ public class Objects {
             super(Material.field_151592_s);
             func_149647_a(CreativeTabs.field_78031_c);
             func_149663_c(unlocalizedName);
-            setRegistryName(new ResourceLocation("galbelix", unlocalizedName));
+            setRegistryName(new ResourceLocation(Main.MODID, unlocalizedName));
         }
 
         /**
@@ -753,7 +753,7 @@ public class Objects {
                     TileEntity.dm tile = (TileEntity.dm) worldIn.func_175625_s(pos);
                     // Reloads the chip's shared buffers from this particular stack first, because
                     // chestContents lives on the single BitChip instance and not on the stack.
-                    bitchip.getNBT(playerIn.func_184586_b(hand));
+                    bitchip.readNBT(playerIn.func_184586_b(hand));
                     // The 16 floors match the 16 lists in both classes. The tile copies each list's
                     // stacks into its own list.
                     for (int y = 0; y < 16; y++) {
@@ -797,7 +797,7 @@ public class Objects {
         public ReserveBlock(String unlocalizedName, BlockRenderLayer layer) {
             super(Material.field_151577_b);
             func_149663_c(unlocalizedName);
-            setRegistryName(new ResourceLocation("galbelix", unlocalizedName));
+            setRegistryName(new ResourceLocation(Main.MODID, unlocalizedName));
             this.layer = layer;
         }
 
@@ -837,7 +837,7 @@ public class Objects {
 
     /**
      * The capture tool. Its buffers belong to the one registered instance, so every stack shares
-     * them. getNBT and setNBT move them to and from the stack that is in use.
+     * them. readNBT and writeNBT move them to and from the stack that is in use.
      */
     static class BitChip extends Item {
 
@@ -856,7 +856,7 @@ public class Objects {
          * found directly from the block. More than one key can map to the same item. The map is
          * read-only after class load.
          */
-        public static final Map<Block, Item> modelScores;
+        public static final Map<Block, Item> blockItems;
 
         static {
             Map<Block, Item> temp = new HashMap<>();
@@ -917,7 +917,7 @@ public class Objects {
             temp.put(net.minecraft.init.Blocks.field_150448_aq, Item.func_150898_a(net.minecraft.init.Blocks.field_150448_aq));
             temp.put(net.minecraft.init.Blocks.field_150382_bo, net.minecraft.init.Items.field_151067_bt);
             temp.put(net.minecraft.init.Blocks.field_150383_bp, net.minecraft.init.Items.field_151066_bu);
-            modelScores = Collections.unmodifiableMap(temp);
+            blockItems = Collections.unmodifiableMap(temp);
         }
 
         /**
@@ -932,7 +932,7 @@ public class Objects {
             }
             func_77637_a(CreativeTabs.field_78031_c);
             func_77655_b(unlocalizedName);
-            setRegistryName(new ResourceLocation("galbelix", unlocalizedName));
+            setRegistryName(new ResourceLocation(Main.MODID, unlocalizedName));
         }
 
         public int getRotate(int index) {
@@ -952,10 +952,10 @@ public class Objects {
         }
 
         /**
-         * Despite the name, this loads the stack's data into the shared buffers. A stack with no
-         * tag first gets an empty one attached, and then every floor reads back as empty stacks.
+         * Loads the stack's data into the shared buffers. A stack with no tag first gets an empty
+         * one attached, and then every floor reads back as empty stacks.
          */
-        public void getNBT(ItemStack stack) {
+        public void readNBT(ItemStack stack) {
             NBTTagCompound compound;
 
             if (!stack.func_77942_o()) {
@@ -984,7 +984,7 @@ public class Objects {
          * Writes the shared buffers into the stack's tag, replacing floors 0 to 15. Every
          * "myRotateN" entry is written as 0, whatever the rotate list holds.
          */
-        public void setNBT(ItemStack stack) {
+        public void writeNBT(ItemStack stack) {
             NBTTagCompound compound;
 
             if (!stack.func_77942_o()) {
@@ -1032,10 +1032,10 @@ public class Objects {
                                 // Offsets go +z south, +x west and +y up from the clicked
                                 // position. dm blocks are skipped, and their slot stays empty.
                                 if(world.func_180495_p(pos.func_177970_e(z).func_177985_f(x).func_177981_b(y)).func_177230_c() != Blocks.blockdm) {
-                                    // Blocks not in modelScores store the item found directly from
+                                    // Blocks not in blockItems store the item found directly from
                                     // the block, along with its meta.
-                                    if (modelScores.containsKey(world.func_180495_p(pos.func_177970_e(z).func_177985_f(x).func_177981_b(y)).func_177230_c())) {
-                                        Item item = modelScores.get(world.func_180495_p(pos.func_177970_e(z).func_177985_f(x).func_177981_b(y)).func_177230_c());
+                                    if (blockItems.containsKey(world.func_180495_p(pos.func_177970_e(z).func_177985_f(x).func_177981_b(y)).func_177230_c())) {
+                                        Item item = blockItems.get(world.func_180495_p(pos.func_177970_e(z).func_177985_f(x).func_177981_b(y)).func_177230_c());
                                         int meta = world.func_180495_p(pos.func_177970_e(z).func_177985_f(x).func_177981_b(y)).func_177230_c().func_176201_c(world.func_180495_p(pos.func_177970_e(z).func_177985_f(x).func_177981_b(y)));
                                         // Doors store only their lower half, so each door takes
                                         // one slot. Meta is left out because the item has no
@@ -1075,7 +1075,7 @@ public class Objects {
                     }
                     // Written once, after all 16 floors, so the tag is only updated after a
                     // complete scan.
-                    setNBT(stack);
+                    writeNBT(stack);
                     player.func_145747_a(new TextComponentTranslation(ChatFormatting.GREEN + "Saving Blocks Success.",
                             new Object[0]));
                 }
@@ -1126,7 +1126,7 @@ public class Objects {
          * from its block in existing worlds.
          */
         public static void registers() {
-            GameRegistry.registerTileEntity(dm.class, new ResourceLocation("galbelix", "blockdm"));
+            GameRegistry.registerTileEntity(dm.class, new ResourceLocation(Main.MODID, "blockdm"));
         }
 
         /**

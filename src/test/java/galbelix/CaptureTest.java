@@ -101,7 +101,7 @@ class CaptureTest {
         }
         Host.capture(ORIGIN);
         for (int z = 0; z < attached.length; z++) {
-            assertCaptured(Objects.BitChip.modelScores.get(attached[z]), 0, 0, z);
+            assertCaptured(Objects.BitChip.blockItems.get(attached[z]), 0, 0, z);
         }
         assertSame(Items.field_151132_bS, captured(0, 7).func_77973_b());
         assertSame(Items.field_151107_aW, captured(0, 8).func_77973_b());
