@@ -26,12 +26,13 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.client.model.ModelLoader;
 
+import org.lwjgl.input.Keyboard;
 import org.lwjgl.input.Mouse;
 
 public class Display {
     protected static class Renders {
     	
-    	protected static void Object() {
+    	protected static void registerModels() {
 			render(Objects.Blocks.blockdm); //Main Block
 			render(Objects.Items.bitchip); //Main Item
 			
@@ -244,13 +245,13 @@ public class Display {
     	
         protected static void render(Block block) {
             ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
-                    new ModelResourceLocation(new ResourceLocation("galbelix",
+                    new ModelResourceLocation(new ResourceLocation(Main.MODID,
                             block.func_149739_a().substring(5)), "inventory"));
         }
 
     	protected static void render(Item item) {
     		ModelLoader.setCustomModelResourceLocation(item, 0,
-    				new ModelResourceLocation(new ResourceLocation("galbelix",
+    				new ModelResourceLocation(new ResourceLocation(Main.MODID,
     						item.func_77658_a().substring(5)), "inventory"));
     	}
 
@@ -282,32 +283,32 @@ public class Display {
                     // every rotation row is relative to it.
                     GlStateManager.func_179114_b(90, 0, 1, 0);
                     
-                    // The model table is used only for items registered in modelScores. Every
+                    // The model table is used only for items registered in renderers. Every
                     // other item falls back to the shared Original tables, indexed by the cell's
                     // rotation (0..11).
-                    if(inDmRenderer.modelScores.containsKey(Item.func_150899_d(te.getSingleArrayItem(i, id)))) {
+                    if(inDmRenderer.renderers.containsKey(Item.func_150899_d(te.getSingleArrayItem(i, id)))) {
                     	// Row layout is {angle, x, y, z}. The X rotation is applied first and the
                     	// Y rotation second; swapping the two gives a different orientation for
                     	// rows 4..11.
-                    	GlStateManager.func_179114_b(inDmRenderer.modelScores.get(Item.func_150899_d(te.getSingleArrayItem(i, id))).getRotationX(te.getRotate(i, id))[0],
-	                     inDmRenderer.modelScores.get(Item.func_150899_d(te.getSingleArrayItem(i, id))).getRotationX(te.getRotate(i, id))[1],
-	                     inDmRenderer.modelScores.get(Item.func_150899_d(te.getSingleArrayItem(i, id))).getRotationX(te.getRotate(i, id))[2],
-	                     inDmRenderer.modelScores.get(Item.func_150899_d(te.getSingleArrayItem(i, id))).getRotationX(te.getRotate(i, id))[3]);
+                    	GlStateManager.func_179114_b(inDmRenderer.renderers.get(Item.func_150899_d(te.getSingleArrayItem(i, id))).getRotationX(te.getRotate(i, id))[0],
+	                     inDmRenderer.renderers.get(Item.func_150899_d(te.getSingleArrayItem(i, id))).getRotationX(te.getRotate(i, id))[1],
+	                     inDmRenderer.renderers.get(Item.func_150899_d(te.getSingleArrayItem(i, id))).getRotationX(te.getRotate(i, id))[2],
+	                     inDmRenderer.renderers.get(Item.func_150899_d(te.getSingleArrayItem(i, id))).getRotationX(te.getRotate(i, id))[3]);
 	                     
-	                    GlStateManager.func_179114_b(inDmRenderer.modelScores.get(Item.func_150899_d(te.getSingleArrayItem(i, id))).getRotationY(te.getRotate(i, id))[0],
-	                     inDmRenderer.modelScores.get(Item.func_150899_d(te.getSingleArrayItem(i, id))).getRotationY(te.getRotate(i, id))[1],
-	                     inDmRenderer.modelScores.get(Item.func_150899_d(te.getSingleArrayItem(i, id))).getRotationY(te.getRotate(i, id))[2],
-	                     inDmRenderer.modelScores.get(Item.func_150899_d(te.getSingleArrayItem(i, id))).getRotationY(te.getRotate(i, id))[3]);
+	                    GlStateManager.func_179114_b(inDmRenderer.renderers.get(Item.func_150899_d(te.getSingleArrayItem(i, id))).getRotationY(te.getRotate(i, id))[0],
+	                     inDmRenderer.renderers.get(Item.func_150899_d(te.getSingleArrayItem(i, id))).getRotationY(te.getRotate(i, id))[1],
+	                     inDmRenderer.renderers.get(Item.func_150899_d(te.getSingleArrayItem(i, id))).getRotationY(te.getRotate(i, id))[2],
+	                     inDmRenderer.renderers.get(Item.func_150899_d(te.getSingleArrayItem(i, id))).getRotationY(te.getRotate(i, id))[3]);
 	                    }else {
-		                    GlStateManager.func_179114_b(inDmRenderer.OriginalRotatetionX[te.getRotate(i, id)][0],
-		                     inDmRenderer.OriginalRotatetionX[te.getRotate(i, id)][1],
-		                     inDmRenderer.OriginalRotatetionX[te.getRotate(i, id)][2],
-		                     inDmRenderer.OriginalRotatetionX[te.getRotate(i, id)][3]);
+		                    GlStateManager.func_179114_b(inDmRenderer.OriginalRotationX[te.getRotate(i, id)][0],
+		                     inDmRenderer.OriginalRotationX[te.getRotate(i, id)][1],
+		                     inDmRenderer.OriginalRotationX[te.getRotate(i, id)][2],
+		                     inDmRenderer.OriginalRotationX[te.getRotate(i, id)][3]);
 		                     
-		                    GlStateManager.func_179114_b(inDmRenderer.OriginalRotatetionY[te.getRotate(i, id)][0],
-		                     inDmRenderer.OriginalRotatetionY[te.getRotate(i, id)][1],
-		                     inDmRenderer.OriginalRotatetionY[te.getRotate(i, id)][2],
-		                     inDmRenderer.OriginalRotatetionY[te.getRotate(i, id)][3]);
+		                    GlStateManager.func_179114_b(inDmRenderer.OriginalRotationY[te.getRotate(i, id)][0],
+		                     inDmRenderer.OriginalRotationY[te.getRotate(i, id)][1],
+		                     inDmRenderer.OriginalRotationY[te.getRotate(i, id)][2],
+		                     inDmRenderer.OriginalRotationY[te.getRotate(i, id)][3]);
                     	}
 	
                     // The scale of 0.065 is slightly above 1/16 (0.0625), so neighbouring cells
@@ -317,7 +318,7 @@ public class Display {
                     // still advance.
                     if (Item.func_150899_d(te.getSingleArrayItem(i, id))!= Items.field_190931_a) {
                     
-                      if (inDmRenderer.modelScores.containsKey(Item.func_150899_d(te.getSingleArrayItem(i, id)))) {
+                      if (inDmRenderer.renderers.containsKey(Item.func_150899_d(te.getSingleArrayItem(i, id)))) {
                     
                         // A flower pot is drawn as one combined model that also contains the plant
                         // in the cell above it.
@@ -335,11 +336,11 @@ public class Display {
                         	// For table-driven items, models[meta][rotation] picks the block to
                         	// draw. meta must stay below the number of rows and rotation below 12.
                         	Minecraft.func_71410_x().func_175599_af().func_181564_a(new ItemStack(
-                            inDmRenderer.modelScores.get(Item.func_150899_d(te.getSingleArrayItem(i, id))).getModels()[te
+                            inDmRenderer.renderers.get(Item.func_150899_d(te.getSingleArrayItem(i, id))).getModels()[te
                                 .getSingleArrayMeta(i, id)][te.getRotate(i, id)]), ItemCameraTransforms.TransformType.NONE);
                     
                         } else {
-                          cutFlower(te, i, id);
+                          renderPlant(te, i, id);
                         }
                     
                       } else if (Item.func_150899_d(te.getSingleArrayItem(i, id))== Item.func_150898_a(Blocks.field_150434_aF)) {
@@ -386,57 +387,57 @@ public class Display {
                 if (Item.func_150899_d(te.getSingleArrayItem(i + 1, id))
                     == Item.func_150898_a(Blocks.field_150328_O)) {
                   Minecraft.func_71410_x().func_175599_af().func_181564_a(
-                      new ItemStack(inDmRenderer.modelScores.get(Item.func_150899_d(te.getSingleArrayItem(i, id)))
+                      new ItemStack(inDmRenderer.renderers.get(Item.func_150899_d(te.getSingleArrayItem(i, id)))
                           .getModels()[te.getSingleArrayMeta(i + 1, id) + 1][te.getRotate(i, id)]), ItemCameraTransforms.TransformType.NONE);
                 
                 } else if (Item.func_150899_d(te.getSingleArrayItem(i + 1, id))== Item.func_150898_a(Blocks.field_150327_N)) {
                   Minecraft.func_71410_x().func_175599_af().func_181564_a(
-                      new ItemStack(inDmRenderer.modelScores.get(Item.func_150899_d(te.getSingleArrayItem(i, id)))
+                      new ItemStack(inDmRenderer.renderers.get(Item.func_150899_d(te.getSingleArrayItem(i, id)))
                           .getModels()[10][te.getRotate(i, id)]), ItemCameraTransforms.TransformType.NONE);
                 
                 } else if (Item.func_150899_d(te.getSingleArrayItem(i + 1, id))== Item.func_150898_a(Blocks.field_150345_g)) {
                   // Assumes the plant's meta is at most 5. Rows 11..16 are the last rows before
                   // 17.
                   Minecraft.func_71410_x().func_175599_af().func_181564_a(
-                      new ItemStack(inDmRenderer.modelScores.get(Item.func_150899_d(te.getSingleArrayItem(i, id)))
+                      new ItemStack(inDmRenderer.renderers.get(Item.func_150899_d(te.getSingleArrayItem(i, id)))
                           .getModels()[te.getSingleArrayMeta(i + 1, id) + 11][te.getRotate(i, id)]), ItemCameraTransforms.TransformType.NONE);
                 
                 } else if (Item.func_150899_d(te.getSingleArrayItem(i + 1, id))== Item.func_150898_a(Blocks.field_150337_Q)) {
                   Minecraft.func_71410_x().func_175599_af().func_181564_a(
-                      new ItemStack(inDmRenderer.modelScores.get(Item.func_150899_d(te.getSingleArrayItem(i, id)))
+                      new ItemStack(inDmRenderer.renderers.get(Item.func_150899_d(te.getSingleArrayItem(i, id)))
                           .getModels()[17][te.getRotate(i, id)]), ItemCameraTransforms.TransformType.NONE);
                 
                 } else if (Item.func_150899_d(te.getSingleArrayItem(i + 1, id))== Item.func_150898_a(Blocks.field_150338_P)) {
                   Minecraft.func_71410_x().func_175599_af().func_181564_a(
-                      new ItemStack(inDmRenderer.modelScores.get(Item.func_150899_d(te.getSingleArrayItem(i, id)))
+                      new ItemStack(inDmRenderer.renderers.get(Item.func_150899_d(te.getSingleArrayItem(i, id)))
                           .getModels()[18][te.getRotate(i, id)]), ItemCameraTransforms.TransformType.NONE);
                 
                 } else if (Item.func_150899_d(te.getSingleArrayItem(i + 1, id))== Item.func_150898_a(Blocks.field_150330_I)) {
                   Minecraft.func_71410_x().func_175599_af().func_181564_a(
-                      new ItemStack(inDmRenderer.modelScores.get(Item.func_150899_d(te.getSingleArrayItem(i, id)))
+                      new ItemStack(inDmRenderer.renderers.get(Item.func_150899_d(te.getSingleArrayItem(i, id)))
                           .getModels()[19][te.getRotate(i, id)]), ItemCameraTransforms.TransformType.NONE);
                 
                 } else if ((Item.func_150899_d(te.getSingleArrayItem(i + 1, id)))== (Item.func_150898_a(Blocks.field_150329_H))
                     && te.getSingleArrayMeta(i + 1, id) == 2) {
                   Minecraft.func_71410_x().func_175599_af().func_181564_a(
-                      new ItemStack(inDmRenderer.modelScores.get(Item.func_150899_d(te.getSingleArrayItem(i, id)))
+                      new ItemStack(inDmRenderer.renderers.get(Item.func_150899_d(te.getSingleArrayItem(i, id)))
                           .getModels()[20][te.getRotate(i, id)]), ItemCameraTransforms.TransformType.NONE);
                 
                 } else if (Item.func_150899_d(te.getSingleArrayItem(i + 1, id))== Item.func_150898_a(Blocks.field_150434_aF)) {
                   Minecraft.func_71410_x().func_175599_af().func_181564_a(
-                      new ItemStack(inDmRenderer.modelScores.get(Item.func_150899_d(te.getSingleArrayItem(i, id)))
+                      new ItemStack(inDmRenderer.renderers.get(Item.func_150899_d(te.getSingleArrayItem(i, id)))
                           .getModels()[21][te.getRotate(i, id)]), ItemCameraTransforms.TransformType.NONE);
                 
                 } else {
                   Minecraft.func_71410_x().func_175599_af().func_181564_a(
-                      new ItemStack(inDmRenderer.modelScores.get(Item.func_150899_d(te.getSingleArrayItem(i, id)))
+                      new ItemStack(inDmRenderer.renderers.get(Item.func_150899_d(te.getSingleArrayItem(i, id)))
                           .getModels()[0][te.getRotate(i, id)]), ItemCameraTransforms.TransformType.NONE);
                 }
               
               } else {
             	Minecraft.func_71410_x().func_175599_af()
                     .func_181564_a(
-                    new ItemStack(inDmRenderer.modelScores.get(Item.func_150899_d(te.getSingleArrayItem(i, id)))
+                    new ItemStack(inDmRenderer.renderers.get(Item.func_150899_d(te.getSingleArrayItem(i, id)))
                         .getModels()[0][te.getRotate(i, id)]), ItemCameraTransforms.TransformType.NONE);
               }
             }
@@ -445,17 +446,17 @@ public class Display {
              * Draws a plant unless the cell below is a flower pot, which has already drawn it as
              * part of the pot model. Layer 0 always draws.
              */
-            void cutFlower(Objects.TileEntity.dm te, int i, int id) {
+            void renderPlant(Objects.TileEntity.dm te, int i, int id) {
               if (i - 1 >= 0) {
                 if (Item.func_150899_d(te.getSingleArrayItem(i - 1, id))!= Items.field_151162_bE) {
                 	Minecraft.func_71410_x().func_175599_af().func_181564_a(
-                      new ItemStack(inDmRenderer.modelScores.get(Item.func_150899_d(te.getSingleArrayItem(i, id)))
+                      new ItemStack(inDmRenderer.renderers.get(Item.func_150899_d(te.getSingleArrayItem(i, id)))
                           .getModels()[te.getSingleArrayMeta(i, id)][te.getRotate(i, id)]), ItemCameraTransforms.TransformType.NONE);
                 }
               
               } else {
             	  Minecraft.func_71410_x().func_175599_af().func_181564_a(
-                    new ItemStack(inDmRenderer.modelScores.get(Item.func_150899_d(te.getSingleArrayItem(i, id)))
+                    new ItemStack(inDmRenderer.renderers.get(Item.func_150899_d(te.getSingleArrayItem(i, id)))
                         .getModels()[te.getSingleArrayMeta(i, id)][te.getRotate(i, id)]), ItemCameraTransforms.TransformType.NONE);
               }
             }
@@ -471,19 +472,19 @@ public class Display {
 	 */
 	public static class inDmRenderer {
 
-		Block[][] modelLike;
-		int[][] rotatetionX;
-		int[][] rotatetionY;
+		Block[][] models;
+		int[][] rotationX;
+		int[][] rotationY;
 		/**
 		 * Built once in the static block and wrapped unmodifiable. Adding an entry means editing
 		 * that block.
 		 */
-		public static final Map<Item, inDmRenderer> modelScores;
+		public static final Map<Item, inDmRenderer> renderers;
 
-		public inDmRenderer(Block[][] modelLike, int[][] rotatetionX, int[][] rotatetionY) {
-			this.modelLike = modelLike;
-			this.rotatetionX = rotatetionX;
-			this.rotatetionY = rotatetionY;
+		public inDmRenderer(Block[][] models, int[][] rotationX, int[][] rotationY) {
+			this.models = models;
+			this.rotationX = rotationX;
+			this.rotationY = rotationY;
 		}
 
 		/**
@@ -491,22 +492,22 @@ public class Display {
 		 * holds 12 blocks.
 		 */
 		public Block[][] getModels() {
-			return this.modelLike;
+			return this.models;
 		}
 		
 		/**
 		 * i is the cell rotation index 0..11. Anything outside that range throws.
 		 */
 		public int[] getRotationX(int i) {
-			return this.rotatetionX[i];
+			return this.rotationX[i];
 		}
 		
 		public int[] getRotationY(int i) {
-			return this.rotatetionY[i];
+			return this.rotationY[i];
 		}
 
 		// 各行は {角度, x, y, z}
-		public static int[][] OriginalRotatetionX = {
+		public static int[][] OriginalRotationX = {
 				 {0,0,0,0} 
 				,{0,0,0,0} 
 				,{0,0,0,0} 
@@ -522,10 +523,10 @@ public class Display {
 		};
 		/**
 		 * Rows 0..3 turn about Y in -90 steps. Rows 4..7 use the same steps about Z after the
-		 * 90-degree X turn in OriginalRotatetionX. Rows 8..11 turn about Y again after that X
+		 * 90-degree X turn in OriginalRotationX. Rows 8..11 turn about Y again after that X
 		 * turn.
 		 */
-		public static int[][] OriginalRotatetionY = {
+		public static int[][] OriginalRotationY = {
 				{ 0  ,0  ,1 ,0}
 				,{-90 ,0  ,1 ,0}
 				,{-180,0  ,1 ,0}
@@ -544,13 +545,13 @@ public class Display {
 		 * All 12 rows are {0,0,0,0}, a zero-angle rotation. Entries using the Reserve tables
 		 * therefore get no X turn, and their 12 model columns carry the variant shapes instead.
 		 */
-		public static int[][] ReserveRotatetionX = new int[12][4];
+		public static int[][] ReserveRotationX = new int[12][4];
 		
 		/**
 		 * Repeats the four Y quarter-turns three times, one set for each group of four rotation
 		 * indices.
 		 */
-		public static int[][] ReserveRotatetionY = {
+		public static int[][] ReserveRotationY = {
 				 {0  ,0,1,0 }
 				,{-90 ,0,1,0 }
 				,{-180,0,1,0 }
@@ -572,41 +573,41 @@ public class Display {
 			Map<Item, inDmRenderer> temp = new HashMap<>();
 			
 			
-			temp.put(Items.field_151131_as, new inDmRenderer(new Block[][] {Collections.nCopies(12, Objects.Blocks.reserveWater).toArray(new Block[12])}, OriginalRotatetionX, OriginalRotatetionY));//水バケツ
-			temp.put(Items.field_151129_at, new inDmRenderer(new Block[][] {Collections.nCopies(12, Objects.Blocks.reserveLava).toArray(new Block[12])}, OriginalRotatetionX, OriginalRotatetionY));//溶岩バケツ
+			temp.put(Items.field_151131_as, new inDmRenderer(new Block[][] {Collections.nCopies(12, Objects.Blocks.reserveWater).toArray(new Block[12])}, OriginalRotationX, OriginalRotationY));//水バケツ
+			temp.put(Items.field_151129_at, new inDmRenderer(new Block[][] {Collections.nCopies(12, Objects.Blocks.reserveLava).toArray(new Block[12])}, OriginalRotationX, OriginalRotationY));//溶岩バケツ
 
 			// Sixteen identical rows let any meta from 0 to 15 index safely.
-			temp.put(Items.field_179570_aq, new inDmRenderer(IntStream.range(0, 16).mapToObj(i -> Collections.nCopies(12, Objects.Blocks.reserveDoor).toArray(new Block[12])).toArray(Block[][]::new), OriginalRotatetionX, OriginalRotatetionY));//オークのドア
-			temp.put(Items.field_179572_au, new inDmRenderer(IntStream.range(0, 16).mapToObj(i -> Collections.nCopies(12, Objects.Blocks.reserveDoorAcacia).toArray(new Block[12])).toArray(Block[][]::new), OriginalRotatetionX, OriginalRotatetionY));//アカシア
-			temp.put(Items.field_179568_as, new inDmRenderer(IntStream.range(0, 16).mapToObj(i -> Collections.nCopies(12, Objects.Blocks.reserveDoorBirch).toArray(new Block[12])).toArray(Block[][]::new), OriginalRotatetionX, OriginalRotatetionY));//樺
-			temp.put(Items.field_179571_av, new inDmRenderer(IntStream.range(0, 16).mapToObj(i -> Collections.nCopies(12, Objects.Blocks.reserveDoorDarkOak).toArray(new Block[12])).toArray(Block[][]::new), OriginalRotatetionX, OriginalRotatetionY));//ダークオーク
-			temp.put(Items.field_151139_aw, new inDmRenderer(IntStream.range(0, 16).mapToObj(i -> Collections.nCopies(12, Objects.Blocks.reserveDoorIron).toArray(new Block[12])).toArray(Block[][]::new), OriginalRotatetionX, OriginalRotatetionY));//鉄
-			temp.put(Items.field_179567_at,  new inDmRenderer(IntStream.range(0, 16).mapToObj(i -> Collections.nCopies(12, Objects.Blocks.reserveDoorJungle).toArray(new Block[12])).toArray(Block[][]::new), OriginalRotatetionX, OriginalRotatetionY));//ジャングル
-			temp.put(Items.field_179569_ar, new inDmRenderer(IntStream.range(0, 16).mapToObj(i -> Collections.nCopies(12, Objects.Blocks.reserveDoorSpruce).toArray(new Block[12])).toArray(Block[][]::new), OriginalRotatetionX, OriginalRotatetionY));//スプルース
+			temp.put(Items.field_179570_aq, new inDmRenderer(IntStream.range(0, 16).mapToObj(i -> Collections.nCopies(12, Objects.Blocks.reserveDoor).toArray(new Block[12])).toArray(Block[][]::new), OriginalRotationX, OriginalRotationY));//オークのドア
+			temp.put(Items.field_179572_au, new inDmRenderer(IntStream.range(0, 16).mapToObj(i -> Collections.nCopies(12, Objects.Blocks.reserveDoorAcacia).toArray(new Block[12])).toArray(Block[][]::new), OriginalRotationX, OriginalRotationY));//アカシア
+			temp.put(Items.field_179568_as, new inDmRenderer(IntStream.range(0, 16).mapToObj(i -> Collections.nCopies(12, Objects.Blocks.reserveDoorBirch).toArray(new Block[12])).toArray(Block[][]::new), OriginalRotationX, OriginalRotationY));//樺
+			temp.put(Items.field_179571_av, new inDmRenderer(IntStream.range(0, 16).mapToObj(i -> Collections.nCopies(12, Objects.Blocks.reserveDoorDarkOak).toArray(new Block[12])).toArray(Block[][]::new), OriginalRotationX, OriginalRotationY));//ダークオーク
+			temp.put(Items.field_151139_aw, new inDmRenderer(IntStream.range(0, 16).mapToObj(i -> Collections.nCopies(12, Objects.Blocks.reserveDoorIron).toArray(new Block[12])).toArray(Block[][]::new), OriginalRotationX, OriginalRotationY));//鉄
+			temp.put(Items.field_179567_at,  new inDmRenderer(IntStream.range(0, 16).mapToObj(i -> Collections.nCopies(12, Objects.Blocks.reserveDoorJungle).toArray(new Block[12])).toArray(Block[][]::new), OriginalRotationX, OriginalRotationY));//ジャングル
+			temp.put(Items.field_179569_ar, new inDmRenderer(IntStream.range(0, 16).mapToObj(i -> Collections.nCopies(12, Objects.Blocks.reserveDoorSpruce).toArray(new Block[12])).toArray(Block[][]::new), OriginalRotationX, OriginalRotationY));//スプルース
 
 			// Column layout for the connecting shapes: 0..2 plain, 3 center, 4..7 corner, 8..11
 			// side, each paired with the same-index Y turn.
 			temp.put(Item.func_150898_a(Blocks.field_180407_aO), new inDmRenderer(new Block[][] {{Objects.Blocks.reserveFence          ,Objects.Blocks.reserveFence          ,Objects.Blocks.reserveFence    
 				           ,Objects.Blocks.reserveFenceCenter ,Objects.Blocks.reserveFenceCorner  ,Objects.Blocks.reserveFenceCorner,Objects.Blocks.reserveFenceCorner,Objects.Blocks.reserveFenceCorner,
-				            Objects.Blocks.reserveFenceSide   ,Objects.Blocks.reserveFenceSide   ,Objects.Blocks.reserveFenceSide       ,Objects.Blocks.reserveFenceSide}}, ReserveRotatetionX, ReserveRotatetionY));//橡のフェンス
+				            Objects.Blocks.reserveFenceSide   ,Objects.Blocks.reserveFenceSide   ,Objects.Blocks.reserveFenceSide       ,Objects.Blocks.reserveFenceSide}}, ReserveRotationX, ReserveRotationY));//橡のフェンス
 			temp.put(Item.func_150898_a(Blocks.field_180405_aT), new inDmRenderer(new Block[][] {{Objects.Blocks.reserveFenceAcacia          ,Objects.Blocks.reserveFenceAcacia          ,Objects.Blocks.reserveFenceAcacia    
 				           ,Objects.Blocks.reserveFenceCenterAcacia ,Objects.Blocks.reserveFenceCornerAcacia  ,Objects.Blocks.reserveFenceCornerAcacia,Objects.Blocks.reserveFenceCornerAcacia,Objects.Blocks.reserveFenceCornerAcacia,
-				            Objects.Blocks.reserveFenceSideAcacia   ,Objects.Blocks.reserveFenceSideAcacia   ,Objects.Blocks.reserveFenceSideAcacia       ,Objects.Blocks.reserveFenceSideAcacia}}, ReserveRotatetionX, ReserveRotatetionY));//アカシアのフェンス
+				            Objects.Blocks.reserveFenceSideAcacia   ,Objects.Blocks.reserveFenceSideAcacia   ,Objects.Blocks.reserveFenceSideAcacia       ,Objects.Blocks.reserveFenceSideAcacia}}, ReserveRotationX, ReserveRotationY));//アカシアのフェンス
 			temp.put(Item.func_150898_a(Blocks.field_180405_aT), new inDmRenderer(new Block[][] {{Objects.Blocks.reserveFenceAcacia          ,Objects.Blocks.reserveFenceAcacia          ,Objects.Blocks.reserveFenceAcacia    
 				           ,Objects.Blocks.reserveFenceCenterAcacia ,Objects.Blocks.reserveFenceCornerAcacia  ,Objects.Blocks.reserveFenceCornerAcacia,Objects.Blocks.reserveFenceCornerAcacia,Objects.Blocks.reserveFenceCornerAcacia,
-				            Objects.Blocks.reserveFenceSideAcacia   ,Objects.Blocks.reserveFenceSideAcacia   ,Objects.Blocks.reserveFenceSideAcacia       ,Objects.Blocks.reserveFenceSideAcacia}}, ReserveRotatetionX, ReserveRotatetionY));//アカシアのフェンス
+				            Objects.Blocks.reserveFenceSideAcacia   ,Objects.Blocks.reserveFenceSideAcacia   ,Objects.Blocks.reserveFenceSideAcacia       ,Objects.Blocks.reserveFenceSideAcacia}}, ReserveRotationX, ReserveRotationY));//アカシアのフェンス
 			temp.put(Item.func_150898_a(Blocks.field_180404_aQ), new inDmRenderer(new Block[][] {{Objects.Blocks.reserveFenceBirch          ,Objects.Blocks.reserveFenceBirch          ,Objects.Blocks.reserveFenceBirch    
 				           ,Objects.Blocks.reserveFenceCenterBirch ,Objects.Blocks.reserveFenceCornerBirch  ,Objects.Blocks.reserveFenceCornerBirch,Objects.Blocks.reserveFenceCornerBirch,Objects.Blocks.reserveFenceCornerBirch,
-				            Objects.Blocks.reserveFenceSideBirch   ,Objects.Blocks.reserveFenceSideBirch   ,Objects.Blocks.reserveFenceSideBirch       ,Objects.Blocks.reserveFenceSideBirch}}, ReserveRotatetionX, ReserveRotatetionY));//シラカバのフェンス
+				            Objects.Blocks.reserveFenceSideBirch   ,Objects.Blocks.reserveFenceSideBirch   ,Objects.Blocks.reserveFenceSideBirch       ,Objects.Blocks.reserveFenceSideBirch}}, ReserveRotationX, ReserveRotationY));//シラカバのフェンス
 			temp.put(Item.func_150898_a(Blocks.field_180406_aS), new inDmRenderer(new Block[][] {{Objects.Blocks.reserveFenceDarkOak          ,Objects.Blocks.reserveFenceDarkOak          ,Objects.Blocks.reserveFenceDarkOak    
 				           ,Objects.Blocks.reserveFenceCenterDarkOak ,Objects.Blocks.reserveFenceCornerDarkOak  ,Objects.Blocks.reserveFenceCornerDarkOak,Objects.Blocks.reserveFenceCornerDarkOak,Objects.Blocks.reserveFenceCornerDarkOak,
-				            Objects.Blocks.reserveFenceSideDarkOak   ,Objects.Blocks.reserveFenceSideDarkOak   ,Objects.Blocks.reserveFenceSideDarkOak       ,Objects.Blocks.reserveFenceSideDarkOak}}, ReserveRotatetionX, ReserveRotatetionY));//ダークオークのフェンス
+				            Objects.Blocks.reserveFenceSideDarkOak   ,Objects.Blocks.reserveFenceSideDarkOak   ,Objects.Blocks.reserveFenceSideDarkOak       ,Objects.Blocks.reserveFenceSideDarkOak}}, ReserveRotationX, ReserveRotationY));//ダークオークのフェンス
 			temp.put(Item.func_150898_a(Blocks.field_180403_aR), new inDmRenderer(new Block[][] {{Objects.Blocks.reserveFenceJungle          ,Objects.Blocks.reserveFenceJungle          ,Objects.Blocks.reserveFenceJungle    
 				           ,Objects.Blocks.reserveFenceCenterJungle ,Objects.Blocks.reserveFenceCornerJungle  ,Objects.Blocks.reserveFenceCornerJungle,Objects.Blocks.reserveFenceCornerJungle,Objects.Blocks.reserveFenceCornerJungle,
-				            Objects.Blocks.reserveFenceSideJungle   ,Objects.Blocks.reserveFenceSideJungle   ,Objects.Blocks.reserveFenceSideJungle       ,Objects.Blocks.reserveFenceSideJungle}}, ReserveRotatetionX, ReserveRotatetionY));//ジャングルのフェンス
+				            Objects.Blocks.reserveFenceSideJungle   ,Objects.Blocks.reserveFenceSideJungle   ,Objects.Blocks.reserveFenceSideJungle       ,Objects.Blocks.reserveFenceSideJungle}}, ReserveRotationX, ReserveRotationY));//ジャングルのフェンス
 			temp.put(Item.func_150898_a(Blocks.field_180408_aP), new inDmRenderer(new Block[][] {{Objects.Blocks.reserveFenceSpruce          ,Objects.Blocks.reserveFenceSpruce          ,Objects.Blocks.reserveFenceSpruce    
 				           ,Objects.Blocks.reserveFenceCenterSpruce ,Objects.Blocks.reserveFenceCornerSpruce  ,Objects.Blocks.reserveFenceCornerSpruce,Objects.Blocks.reserveFenceCornerSpruce,Objects.Blocks.reserveFenceCornerSpruce,
-				            Objects.Blocks.reserveFenceSideSpruce   ,Objects.Blocks.reserveFenceSideSpruce   ,Objects.Blocks.reserveFenceSideSpruce       ,Objects.Blocks.reserveFenceSideSpruce}}, ReserveRotatetionX, ReserveRotatetionY));//トウヒのフェンス
+				            Objects.Blocks.reserveFenceSideSpruce   ,Objects.Blocks.reserveFenceSideSpruce   ,Objects.Blocks.reserveFenceSideSpruce       ,Objects.Blocks.reserveFenceSideSpruce}}, ReserveRotationX, ReserveRotationY));//トウヒのフェンス
 			
 
 			// The row index equals the item meta, so the order of rows must follow the metas.
@@ -616,8 +617,8 @@ public class Display {
 				                                                                                        ,Collections.nCopies(12, Objects.Blocks.reserveJungleSapling  ).toArray(new Block[12])
 				                                                                                        ,Collections.nCopies(12, Objects.Blocks.reserveAcaciaSapling  ).toArray(new Block[12])
 				                                                                                        ,Collections.nCopies(12, Objects.Blocks.reserveDarkOakSapling ).toArray(new Block[12])
-			}, ReserveRotatetionX, ReserveRotatetionY));//苗木
-			temp.put(Item.func_150898_a(Blocks.field_150327_N), new inDmRenderer(new Block[][] {Collections.nCopies(12, Objects.Blocks.reserveDandelion).toArray(new Block[12])}, ReserveRotatetionX, ReserveRotatetionY));//タンポポ
+			}, ReserveRotationX, ReserveRotationY));//苗木
+			temp.put(Item.func_150898_a(Blocks.field_150327_N), new inDmRenderer(new Block[][] {Collections.nCopies(12, Objects.Blocks.reserveDandelion).toArray(new Block[12])}, ReserveRotationX, ReserveRotationY));//タンポポ
 
 			// The row order matters twice: it is indexed by meta here, and renderFlowerPot maps
 			// meta to pot row meta+1.
@@ -631,31 +632,31 @@ public class Display {
 					                                                                                    ,Collections.nCopies(12, Objects.Blocks.reservePinkTulip  ).toArray(new Block[12])
 					                                                                                    ,Collections.nCopies(12, Objects.Blocks.reserveOxeyeDaisy ).toArray(new Block[12])
 
-			}, ReserveRotatetionX, ReserveRotatetionY));//花
+			}, ReserveRotationX, ReserveRotationY));//花
 
-			temp.put(Item.func_150898_a(Blocks.field_150338_P), new inDmRenderer(new Block[][] {Collections.nCopies(12, Objects.Blocks.reserveBrownMushroom).toArray(new Block[12])}, ReserveRotatetionX, ReserveRotatetionY));//茶色のキノコ
-			temp.put(Item.func_150898_a(Blocks.field_150337_Q), new inDmRenderer(new Block[][] {Collections.nCopies(12, Objects.Blocks.reserveRedMushroom  ).toArray(new Block[12])}, ReserveRotatetionX, ReserveRotatetionY));//赤のキノコ
-			temp.put(Item.func_150898_a(Blocks.field_150321_G), new inDmRenderer(new Block[][] {Collections.nCopies(12, Objects.Blocks.reserveWeb           ).toArray(new Block[12])}, ReserveRotatetionX, ReserveRotatetionY));//蜘蛛の巣
+			temp.put(Item.func_150898_a(Blocks.field_150338_P), new inDmRenderer(new Block[][] {Collections.nCopies(12, Objects.Blocks.reserveBrownMushroom).toArray(new Block[12])}, ReserveRotationX, ReserveRotationY));//茶色のキノコ
+			temp.put(Item.func_150898_a(Blocks.field_150337_Q), new inDmRenderer(new Block[][] {Collections.nCopies(12, Objects.Blocks.reserveRedMushroom  ).toArray(new Block[12])}, ReserveRotationX, ReserveRotationY));//赤のキノコ
+			temp.put(Item.func_150898_a(Blocks.field_150321_G), new inDmRenderer(new Block[][] {Collections.nCopies(12, Objects.Blocks.reserveWeb           ).toArray(new Block[12])}, ReserveRotationX, ReserveRotationY));//蜘蛛の巣
 
-			temp.put(Item.func_150898_a(Blocks.field_150330_I), new inDmRenderer(new Block[][] {Collections.nCopies(12, Objects.Blocks.reserveDeadBush).toArray(new Block[12])}, ReserveRotatetionX, ReserveRotatetionY));//草元枯れてる
+			temp.put(Item.func_150898_a(Blocks.field_150330_I), new inDmRenderer(new Block[][] {Collections.nCopies(12, Objects.Blocks.reserveDeadBush).toArray(new Block[12])}, ReserveRotationX, ReserveRotationY));//草元枯れてる
 			// Row 2 must stay the variant that renderFlowerPot pairs with pot row 20.
 			temp.put(Item.func_150898_a(Blocks.field_150329_H), new inDmRenderer(new Block[][] {Collections.nCopies(12, Objects.Blocks.reserveDeadBush  ).toArray(new Block[12])
 				                                                                                        ,Collections.nCopies(12, Objects.Blocks.reserveTallGrass ).toArray(new Block[12])
                                                                                                         ,Collections.nCopies(12, Objects.Blocks.reserveFern      ).toArray(new Block[12])
 
-			}, ReserveRotatetionX, ReserveRotatetionY));//草元
+			}, ReserveRotationX, ReserveRotationY));//草元
 
-			temp.put(Item.func_150898_a(Blocks.field_150478_aa),  new inDmRenderer(new Block[][] {Collections.nCopies(12, Objects.Blocks.reserveTorch).toArray(new Block[12])}, ReserveRotatetionX, ReserveRotatetionY));//松明
+			temp.put(Item.func_150898_a(Blocks.field_150478_aa),  new inDmRenderer(new Block[][] {Collections.nCopies(12, Objects.Blocks.reserveTorch).toArray(new Block[12])}, ReserveRotationX, ReserveRotationY));//松明
 
-			temp.put(Item.func_150898_a(Blocks.field_150468_ap), new inDmRenderer(new Block[][] {Collections.nCopies(12, Objects.Blocks.reserveLadder).toArray(new Block[12])}, ReserveRotatetionX, ReserveRotatetionY));//梯子
-			temp.put(Item.func_150898_a(Blocks.field_150395_bd), new inDmRenderer(new Block[][] {Collections.nCopies(12, Objects.Blocks.reserveVine).toArray(new Block[12])}, OriginalRotatetionX, OriginalRotatetionY));//つる
+			temp.put(Item.func_150898_a(Blocks.field_150468_ap), new inDmRenderer(new Block[][] {Collections.nCopies(12, Objects.Blocks.reserveLadder).toArray(new Block[12])}, ReserveRotationX, ReserveRotationY));//梯子
+			temp.put(Item.func_150898_a(Blocks.field_150395_bd), new inDmRenderer(new Block[][] {Collections.nCopies(12, Objects.Blocks.reserveVine).toArray(new Block[12])}, OriginalRotationX, OriginalRotationY));//つる
 
-			temp.put(Item.func_150898_a(Blocks.field_150392_bi), new inDmRenderer(new Block[][] {Collections.nCopies(12, Objects.Blocks.reserveWaterlily).toArray(new Block[12])}, ReserveRotatetionX, ReserveRotatetionY));//スイレン
+			temp.put(Item.func_150898_a(Blocks.field_150392_bi), new inDmRenderer(new Block[][] {Collections.nCopies(12, Objects.Blocks.reserveWaterlily).toArray(new Block[12])}, ReserveRotationX, ReserveRotationY));//スイレン
 
 			temp.put(Item.func_150898_a(Blocks.field_150410_aZ), new inDmRenderer(new Block[][] {  {   Objects.Blocks.reserveGlassPane      ,Objects.Blocks.reserveGlassPane      ,Objects.Blocks.reserveGlassPane    
 					  ,Objects.Blocks.reserveGlassPaneCenter        ,Objects.Blocks.reserveGlassPaneCorner        ,Objects.Blocks.reserveGlassPaneCorner      ,Objects.Blocks.reserveGlassPaneCorner      ,Objects.Blocks.reserveGlassPaneCorner
 					    ,Objects.Blocks.reserveGlassPaneSide          ,Objects.Blocks.reserveGlassPaneSide        ,Objects.Blocks.reserveGlassPaneSide        ,Objects.Blocks.reserveGlassPaneSide}
-			}, ReserveRotatetionX, ReserveRotatetionY));//ガラス
+			}, ReserveRotationX, ReserveRotationY));//ガラス
 
 			temp.put(Item.func_150898_a(Blocks.field_150397_co), new inDmRenderer(new Block[][] {
                                                                                                  {   Objects.Blocks.reserveWhiteStainedGlassPane      ,Objects.Blocks.reserveWhiteStainedGlassPane      ,Objects.Blocks.reserveWhiteStainedGlassPane
@@ -706,11 +707,11 @@ public class Display {
                                                                                                ,{   Objects.Blocks.reserveBlackStainedGlassPane      ,Objects.Blocks.reserveBlackStainedGlassPane      ,Objects.Blocks.reserveBlackStainedGlassPane
                                                                                                       ,Objects.Blocks.reserveBlackStainedGlassPaneCenter        ,Objects.Blocks.reserveBlackStainedGlassPaneCorner        ,Objects.Blocks.reserveBlackStainedGlassPaneCorner      ,Objects.Blocks.reserveBlackStainedGlassPaneCorner      ,Objects.Blocks.reserveBlackStainedGlassPaneCorner
                                                                                                       ,Objects.Blocks.reserveBlackStainedGlassPaneSide          ,Objects.Blocks.reserveBlackStainedGlassPaneSide        ,Objects.Blocks.reserveBlackStainedGlassPaneSide        ,Objects.Blocks.reserveBlackStainedGlassPaneSide}
-                                                                                              }, ReserveRotatetionX, ReserveRotatetionY));//色付きガラス板
+                                                                                              }, ReserveRotationX, ReserveRotationY));//色付きガラス板
 
 			temp.put(Item.func_150898_a(Blocks.field_150386_bk), new inDmRenderer(new Block[][] {{Objects.Blocks.reserveFenceNetherBrick          ,Objects.Blocks.reserveFenceNetherBrick          ,Objects.Blocks.reserveFenceNetherBrick    
 				           ,Objects.Blocks.reserveFenceCenterNetherBrick ,Objects.Blocks.reserveFenceCornerNetherBrick  ,Objects.Blocks.reserveFenceCornerNetherBrick,Objects.Blocks.reserveFenceCornerNetherBrick,Objects.Blocks.reserveFenceCornerNetherBrick,
-				            Objects.Blocks.reserveFenceSideNetherBrick   ,Objects.Blocks.reserveFenceSideNetherBrick   ,Objects.Blocks.reserveFenceSideNetherBrick       ,Objects.Blocks.reserveFenceSideNetherBrick}}, ReserveRotatetionX, ReserveRotatetionY));//ネザーレンガのフェンス
+				            Objects.Blocks.reserveFenceSideNetherBrick   ,Objects.Blocks.reserveFenceSideNetherBrick   ,Objects.Blocks.reserveFenceSideNetherBrick       ,Objects.Blocks.reserveFenceSideNetherBrick}}, ReserveRotationX, ReserveRotationY));//ネザーレンガのフェンス
 
 			// Columns 2..3 use the X shape instead of the plain one.
 			temp.put(Item.func_150898_a(Blocks.field_150463_bK), new inDmRenderer(new Block[][]  {{Objects.Blocks.reserveCobblestoneWall          ,Objects.Blocks.reserveCobblestoneWall          ,Objects.Blocks.reserveCobblestoneWallX    
@@ -720,11 +721,11 @@ public class Display {
 	      ,{Objects.Blocks.reserveMossyCobblestoneWall          ,Objects.Blocks.reserveMossyCobblestoneWall          ,Objects.Blocks.reserveMossyCobblestoneWallX    
          ,Objects.Blocks.reserveMossyCobblestoneWallX ,Objects.Blocks.reserveMossyCobblestoneWallCorner  ,Objects.Blocks.reserveMossyCobblestoneWallCorner,Objects.Blocks.reserveMossyCobblestoneWallCorner,Objects.Blocks.reserveMossyCobblestoneWallCorner,
           Objects.Blocks.reserveMossyCobblestoneWallSide   ,Objects.Blocks.reserveMossyCobblestoneWallSide   ,Objects.Blocks.reserveMossyCobblestoneWallSide       ,Objects.Blocks.reserveMossyCobblestoneWallSide}
-			   }, ReserveRotatetionX, ReserveRotatetionY));//敷石の壁
+			   }, ReserveRotationX, ReserveRotationY));//敷石の壁
 
 			temp.put(Item.func_150898_a(Blocks.field_150411_aY), new inDmRenderer(new Block[][] {{Objects.Blocks.reserveIronBars          ,Objects.Blocks.reserveIronBars          ,Objects.Blocks.reserveIronBars    
 				           ,Objects.Blocks.reserveIronBarsCenter ,Objects.Blocks.reserveIronBarsCorner  ,Objects.Blocks.reserveIronBarsCorner,Objects.Blocks.reserveIronBarsCorner,Objects.Blocks.reserveIronBarsCorner,
-				            Objects.Blocks.reserveIronBarsSide   ,Objects.Blocks.reserveIronBarsSide   ,Objects.Blocks.reserveIronBarsSide       ,Objects.Blocks.reserveIronBarsSide}}, ReserveRotatetionX, ReserveRotatetionY));//鉄格子
+				            Objects.Blocks.reserveIronBarsSide   ,Objects.Blocks.reserveIronBarsSide   ,Objects.Blocks.reserveIronBarsSide       ,Objects.Blocks.reserveIronBarsSide}}, ReserveRotationX, ReserveRotationY));//鉄格子
 
 			temp.put(Item.func_150898_a(Blocks.field_150398_cm), new inDmRenderer(new Block[][] {Collections.nCopies(12, Objects.Blocks.reserveSunFlower    ).toArray(new Block[12])
                                                                                                     ,Collections.nCopies(12, Objects.Blocks.reserveDoubleSyringa).toArray(new Block[12])
@@ -732,7 +733,7 @@ public class Display {
                                                                                                     ,Collections.nCopies(12, Objects.Blocks.reserveDoubleFern   ).toArray(new Block[12])
                                                                                                     ,Collections.nCopies(12, Objects.Blocks.reserveDoubleRose   ).toArray(new Block[12])
                                                                                                     ,Collections.nCopies(12, Objects.Blocks.reserveDoublePaeonia).toArray(new Block[12])
-			}, ReserveRotatetionX, ReserveRotatetionY));//草元
+			}, ReserveRotationX, ReserveRotationY));//草元
 
 			//-------------------------------花壇--------------------------------------
 
@@ -759,73 +760,73 @@ public class Display {
                                                           ,Collections.nCopies(12,  Objects.Blocks.reserveFlowerPotDeadBush    ).toArray(new Block[12])
                                                           ,Collections.nCopies(12,  Objects.Blocks.reserveFlowerPotFern        ).toArray(new Block[12])
                                                           ,Collections.nCopies(12,  Objects.Blocks.reserveFlowerPotCactus      ).toArray(new Block[12])
-			}, ReserveRotatetionX, ReserveRotatetionY));
+			}, ReserveRotationX, ReserveRotationY));
 			//花壇ここまで
-			temp.put(Item.func_150898_a(Blocks.field_150438_bZ), new inDmRenderer(new Block[][] {Collections.nCopies(12, Objects.Blocks.reserveHopper).toArray(new Block[12])}, OriginalRotatetionX, OriginalRotatetionY));//ホッパー
+			temp.put(Item.func_150898_a(Blocks.field_150438_bZ), new inDmRenderer(new Block[][] {Collections.nCopies(12, Objects.Blocks.reserveHopper).toArray(new Block[12])}, OriginalRotationX, OriginalRotationY));//ホッパー
 
 			//レッドストーン関連
-			temp.put(Item.func_150898_a(Blocks.field_150442_at), new inDmRenderer(new Block[][] {Collections.nCopies(12, Objects.Blocks.reserveLever).toArray(new Block[12])}, OriginalRotatetionX, OriginalRotatetionY));//レバー
+			temp.put(Item.func_150898_a(Blocks.field_150442_at), new inDmRenderer(new Block[][] {Collections.nCopies(12, Objects.Blocks.reserveLever).toArray(new Block[12])}, OriginalRotationX, OriginalRotationY));//レバー
 			// Columns 0..3 use the standing shape and columns 4..11 use the wall shape.
 			temp.put(Item.func_150898_a(Blocks.field_150429_aA), new inDmRenderer(new Block[][] {{Objects.Blocks.reserveRedstoneTorch   ,Objects.Blocks.reserveRedstoneTorch    ,Objects.Blocks.reserveRedstoneTorch    ,Objects.Blocks.reserveRedstoneTorch
 					        ,Objects.Blocks.reserveRedstoneTorchWall,Objects.Blocks.reserveRedstoneTorchWall,Objects.Blocks.reserveRedstoneTorchWall,Objects.Blocks.reserveRedstoneTorchWall
-					        ,Objects.Blocks.reserveRedstoneTorchWall,Objects.Blocks.reserveRedstoneTorchWall,Objects.Blocks.reserveRedstoneTorchWall,Objects.Blocks.reserveRedstoneTorchWall}}, ReserveRotatetionX, ReserveRotatetionY));//松明
-			temp.put(Item.func_150898_a(Blocks.field_150430_aB), new inDmRenderer(new Block[][] {Collections.nCopies(12, Objects.Blocks.reserveStoneButton).toArray(new Block[12])}, OriginalRotatetionX, OriginalRotatetionY));//石ボタン
-			temp.put(Item.func_150898_a(Blocks.field_150471_bO), new inDmRenderer(new Block[][] {Collections.nCopies(12, Objects.Blocks.reserveWoodenButton).toArray(new Block[12])}, OriginalRotatetionX, OriginalRotatetionY));//木ボタン
-			temp.put(Item.func_150898_a(Blocks.field_150479_bC), new inDmRenderer(new Block[][] {Collections.nCopies(12, Objects.Blocks.reserveTripwireHook).toArray(new Block[12])}, ReserveRotatetionX, ReserveRotatetionY));//ひっかかりフック
+					        ,Objects.Blocks.reserveRedstoneTorchWall,Objects.Blocks.reserveRedstoneTorchWall,Objects.Blocks.reserveRedstoneTorchWall,Objects.Blocks.reserveRedstoneTorchWall}}, ReserveRotationX, ReserveRotationY));//松明
+			temp.put(Item.func_150898_a(Blocks.field_150430_aB), new inDmRenderer(new Block[][] {Collections.nCopies(12, Objects.Blocks.reserveStoneButton).toArray(new Block[12])}, OriginalRotationX, OriginalRotationY));//石ボタン
+			temp.put(Item.func_150898_a(Blocks.field_150471_bO), new inDmRenderer(new Block[][] {Collections.nCopies(12, Objects.Blocks.reserveWoodenButton).toArray(new Block[12])}, OriginalRotationX, OriginalRotationY));//木ボタン
+			temp.put(Item.func_150898_a(Blocks.field_150479_bC), new inDmRenderer(new Block[][] {Collections.nCopies(12, Objects.Blocks.reserveTripwireHook).toArray(new Block[12])}, ReserveRotationX, ReserveRotationY));//ひっかかりフック
 
 			//フェンスゲート
 			temp.put(Item.func_150898_a(Blocks.field_180387_bt), new inDmRenderer(new Block[][] {{Blocks.field_180387_bt  ,Blocks.field_180387_bt ,Blocks.field_180387_bt,Blocks.field_180387_bt
 				,Objects.Blocks.reserveAcaciaFenceGateOpen,Objects.Blocks.reserveAcaciaFenceGateOpen ,Objects.Blocks.reserveAcaciaFenceGateOpen,Objects.Blocks.reserveAcaciaFenceGateOpen
-				    ,Blocks.field_180387_bt,Blocks.field_180387_bt ,Blocks.field_180387_bt,Blocks.field_180387_bt}}, ReserveRotatetionX, ReserveRotatetionY));//アカシアのフェンスゲート
+				    ,Blocks.field_180387_bt,Blocks.field_180387_bt ,Blocks.field_180387_bt,Blocks.field_180387_bt}}, ReserveRotationX, ReserveRotationY));//アカシアのフェンスゲート
 			temp.put(Item.func_150898_a(Blocks.field_180392_bq), new inDmRenderer(new Block[][] {{Blocks.field_180392_bq  ,Blocks.field_180392_bq ,Blocks.field_180392_bq,Blocks.field_180392_bq
 				,Objects.Blocks.reserveBirchFenceGateOpen,Objects.Blocks.reserveBirchFenceGateOpen ,Objects.Blocks.reserveBirchFenceGateOpen,Objects.Blocks.reserveBirchFenceGateOpen
-				    ,Blocks.field_180392_bq,Blocks.field_180392_bq ,Blocks.field_180392_bq,Blocks.field_180392_bq}}, ReserveRotatetionX, ReserveRotatetionY));///樺のフェンスゲート
+				    ,Blocks.field_180392_bq,Blocks.field_180392_bq ,Blocks.field_180392_bq,Blocks.field_180392_bq}}, ReserveRotationX, ReserveRotationY));///樺のフェンスゲート
 			temp.put(Item.func_150898_a(Blocks.field_180385_bs), new inDmRenderer(new Block[][] {{Blocks.field_180385_bs  ,Blocks.field_180385_bs ,Blocks.field_180385_bs,Blocks.field_180385_bs
 				,Objects.Blocks.reserveDarkOakFenceGateOpen,Objects.Blocks.reserveDarkOakFenceGateOpen ,Objects.Blocks.reserveDarkOakFenceGateOpen,Objects.Blocks.reserveDarkOakFenceGateOpen
-				    ,Blocks.field_180385_bs,Blocks.field_180385_bs ,Blocks.field_180385_bs,Blocks.field_180385_bs}}, ReserveRotatetionX, ReserveRotatetionY));///ダークオークのフェンスゲート
+				    ,Blocks.field_180385_bs,Blocks.field_180385_bs ,Blocks.field_180385_bs,Blocks.field_180385_bs}}, ReserveRotationX, ReserveRotationY));///ダークオークのフェンスゲート
 			temp.put(Item.func_150898_a(Blocks.field_180386_br), new inDmRenderer(new Block[][] {{Blocks.field_180386_br  ,Blocks.field_180386_br ,Blocks.field_180386_br,Blocks.field_180386_br
 				,Objects.Blocks.reserveJungleFenceGateOpen,Objects.Blocks.reserveJungleFenceGateOpen ,Objects.Blocks.reserveJungleFenceGateOpen,Objects.Blocks.reserveJungleFenceGateOpen
-				    ,Blocks.field_180386_br,Blocks.field_180386_br ,Blocks.field_180386_br,Blocks.field_180386_br}}, ReserveRotatetionX, ReserveRotatetionY));///ジャングルのフェンスゲート
+				    ,Blocks.field_180386_br,Blocks.field_180386_br ,Blocks.field_180386_br,Blocks.field_180386_br}}, ReserveRotationX, ReserveRotationY));///ジャングルのフェンスゲート
 			temp.put(Item.func_150898_a(Blocks.field_180390_bo), new inDmRenderer(new Block[][] {{Blocks.field_180390_bo  ,Blocks.field_180390_bo ,Blocks.field_180390_bo,Blocks.field_180390_bo
 				,Objects.Blocks.reserveOakFenceGateOpen,Objects.Blocks.reserveOakFenceGateOpen ,Objects.Blocks.reserveOakFenceGateOpen,Objects.Blocks.reserveOakFenceGateOpen
-				    ,Blocks.field_180390_bo,Blocks.field_180390_bo ,Blocks.field_180390_bo,Blocks.field_180390_bo}}, ReserveRotatetionX, ReserveRotatetionY));///オークのフェンスゲート
+				    ,Blocks.field_180390_bo,Blocks.field_180390_bo ,Blocks.field_180390_bo,Blocks.field_180390_bo}}, ReserveRotationX, ReserveRotationY));///オークのフェンスゲート
 			temp.put(Item.func_150898_a(Blocks.field_180391_bp), new inDmRenderer(new Block[][] {{Blocks.field_180391_bp  ,Blocks.field_180391_bp ,Blocks.field_180391_bp,Blocks.field_180391_bp
 				,Objects.Blocks.reserveSpruceFenceGateOpen,Objects.Blocks.reserveSpruceFenceGateOpen ,Objects.Blocks.reserveSpruceFenceGateOpen,Objects.Blocks.reserveSpruceFenceGateOpen
 				    ,Blocks.field_180391_bp,Blocks.field_180391_bp ,Blocks.field_180391_bp,Blocks.field_180391_bp}}//スプルースのフェンスゲート
-					, ReserveRotatetionX, ReserveRotatetionY));
+					, ReserveRotationX, ReserveRotationY));
 
 			temp.put(Items.field_151137_ax, new inDmRenderer(new Block[][] {{Objects.Blocks.reserveRedstoneWire          ,Objects.Blocks.reserveRedstoneWire          ,Objects.Blocks.reserveRedstoneWire
 					        ,Objects.Blocks.reserveRedstoneWireCenter ,Objects.Blocks.reserveRedstoneWireCorner  ,Objects.Blocks.reserveRedstoneWireCorner,Objects.Blocks.reserveRedstoneWireCorner,Objects.Blocks.reserveRedstoneWireCorner,
-					            Objects.Blocks.reserveRedstoneWireSide   ,Objects.Blocks.reserveRedstoneWireSide   ,Objects.Blocks.reserveRedstoneWireSide       ,Objects.Blocks.reserveRedstoneWireSide}}, ReserveRotatetionX, ReserveRotatetionY));//レッドストーン
-			temp.put(Items.field_151132_bS, new inDmRenderer(new Block[][] {Collections.nCopies(12, Objects.Blocks.reserveComparatorLit).toArray(new Block[12])}, ReserveRotatetionX, ReserveRotatetionY));//コンパレータ
-			temp.put(Items.field_151107_aW, new inDmRenderer(new Block[][] {Collections.nCopies(12, Objects.Blocks.reserveRepeaterOn1Tick).toArray(new Block[12])}, ReserveRotatetionX, ReserveRotatetionY));//レッドストーンリピーター
+					            Objects.Blocks.reserveRedstoneWireSide   ,Objects.Blocks.reserveRedstoneWireSide   ,Objects.Blocks.reserveRedstoneWireSide       ,Objects.Blocks.reserveRedstoneWireSide}}, ReserveRotationX, ReserveRotationY));//レッドストーン
+			temp.put(Items.field_151132_bS, new inDmRenderer(new Block[][] {Collections.nCopies(12, Objects.Blocks.reserveComparatorLit).toArray(new Block[12])}, ReserveRotationX, ReserveRotationY));//コンパレータ
+			temp.put(Items.field_151107_aW, new inDmRenderer(new Block[][] {Collections.nCopies(12, Objects.Blocks.reserveRepeaterOn1Tick).toArray(new Block[12])}, ReserveRotationX, ReserveRotationY));//レッドストーンリピーター
 			//-------------------------------さらにレールレールレール----------------------------------
 
 			temp.put(Item.func_150898_a(Blocks.field_150408_cc), new inDmRenderer(new Block[][] {{Objects.Blocks.reserveActivatorRailFlat   ,Objects.Blocks.reserveActivatorRailFlat   ,Objects.Blocks.reserveActivatorRailFlat,Objects.Blocks.reserveActivatorRailFlat
 				,Objects.Blocks.reserveActivatorRailRaisedNe,Objects.Blocks.reserveActivatorRailRaisedNe,Objects.Blocks.reserveActivatorRailRaisedNe ,Objects.Blocks.reserveActivatorRailRaisedNe
-				,Objects.Blocks.reserveActivatorRailFlat,Objects.Blocks.reserveActivatorRailFlat,Objects.Blocks.reserveActivatorRailFlat,Objects.Blocks.reserveActivatorRailFlat}}, ReserveRotatetionX, ReserveRotatetionY));//アクティベーターレール
+				,Objects.Blocks.reserveActivatorRailFlat,Objects.Blocks.reserveActivatorRailFlat,Objects.Blocks.reserveActivatorRailFlat,Objects.Blocks.reserveActivatorRailFlat}}, ReserveRotationX, ReserveRotationY));//アクティベーターレール
 			temp.put(Item.func_150898_a(Blocks.field_150319_E), new inDmRenderer(new Block[][] {{Objects.Blocks.reserveDetectorRailFlat   ,Objects.Blocks.reserveDetectorRailFlat   ,Objects.Blocks.reserveDetectorRailFlat,Objects.Blocks.reserveDetectorRailFlat
 				,Objects.Blocks.reserveDetectorRailRaisedNe,Objects.Blocks.reserveDetectorRailRaisedNe,Objects.Blocks.reserveDetectorRailRaisedNe ,Objects.Blocks.reserveDetectorRailRaisedNe
-				,Objects.Blocks.reserveDetectorRailFlat,Objects.Blocks.reserveDetectorRailFlat,Objects.Blocks.reserveDetectorRailFlat,Objects.Blocks.reserveDetectorRailFlat}}, ReserveRotatetionX, ReserveRotatetionY));//感知レール
+				,Objects.Blocks.reserveDetectorRailFlat,Objects.Blocks.reserveDetectorRailFlat,Objects.Blocks.reserveDetectorRailFlat,Objects.Blocks.reserveDetectorRailFlat}}, ReserveRotationX, ReserveRotationY));//感知レール
 
 			temp.put(Item.func_150898_a(Blocks.field_150318_D), new inDmRenderer(new Block[][] {{Objects.Blocks.reserveGoldenRailFlat          ,Objects.Blocks.reserveGoldenRailFlat          ,Objects.Blocks.reserveGoldenRailFlat
 				        ,Objects.Blocks.reserveGoldenRailFlat,Objects.Blocks.reserveGoldenRailRaisedNe  ,Objects.Blocks.reserveGoldenRailRaisedNe  ,Objects.Blocks.reserveGoldenRailRaisedNe  ,Objects.Blocks.reserveGoldenRailRaisedNe
-				        ,Objects.Blocks.reserveGoldenRailFlat ,Objects.Blocks.reserveGoldenRailFlat ,Objects.Blocks.reserveGoldenRailFlat ,Objects.Blocks.reserveGoldenRailFlat}}, ReserveRotatetionX, ReserveRotatetionY));//パワードレール
+				        ,Objects.Blocks.reserveGoldenRailFlat ,Objects.Blocks.reserveGoldenRailFlat ,Objects.Blocks.reserveGoldenRailFlat ,Objects.Blocks.reserveGoldenRailFlat}}, ReserveRotationX, ReserveRotationY));//パワードレール
 
 			// Columns 0..3 are flat, 4..7 curved and 8..11 raised.
 			temp.put(Item.func_150898_a(Blocks.field_150448_aq), new inDmRenderer(new Block[][] {{Objects.Blocks.reserveRailFlat          ,Objects.Blocks.reserveRailFlat          ,Objects.Blocks.reserveRailFlat
 				        ,Objects.Blocks.reserveRailFlat,Objects.Blocks.reserveRailCurved  ,Objects.Blocks.reserveRailCurved  ,Objects.Blocks.reserveRailCurved  ,Objects.Blocks.reserveRailCurved
-				        ,Objects.Blocks.reserveRailRaisedNe ,Objects.Blocks.reserveRailRaisedNe ,Objects.Blocks.reserveRailRaisedNe ,Objects.Blocks.reserveRailRaisedNe}}, ReserveRotatetionX, ReserveRotatetionY));//線路
+				        ,Objects.Blocks.reserveRailRaisedNe ,Objects.Blocks.reserveRailRaisedNe ,Objects.Blocks.reserveRailRaisedNe ,Objects.Blocks.reserveRailRaisedNe}}, ReserveRotationX, ReserveRotationY));//線路
 
 			//------------------------------------------------------------------------------------
 			//-------------------------------バニラ物らへん----------------------------------
 
-			temp.put(Items.field_151067_bt, new inDmRenderer(new Block[][] {Collections.nCopies(12, Objects.Blocks.reserveBrewingStand).toArray(new Block[12])}, ReserveRotatetionX, ReserveRotatetionY));
-			temp.put(Items.field_151066_bu, new inDmRenderer(new Block[][] {Collections.nCopies(12, Objects.Blocks.reserveCauldronEmpty).toArray(new Block[12])}, ReserveRotatetionX, ReserveRotatetionY));
+			temp.put(Items.field_151067_bt, new inDmRenderer(new Block[][] {Collections.nCopies(12, Objects.Blocks.reserveBrewingStand).toArray(new Block[12])}, ReserveRotationX, ReserveRotationY));
+			temp.put(Items.field_151066_bu, new inDmRenderer(new Block[][] {Collections.nCopies(12, Objects.Blocks.reserveCauldronEmpty).toArray(new Block[12])}, ReserveRotationX, ReserveRotationY));
 
 			//------------------------------------------------------------------------------------
 
-			modelScores = Collections.unmodifiableMap(temp);
+			renderers = Collections.unmodifiableMap(temp);
 
 		}
 
@@ -840,7 +841,7 @@ public class Display {
 		 * slotX and slotZ offset the window by 0..8 and slotY picks the layer 0..15.
 		 */
 		public static class dm extends GuiContainer {
-	        private static final ResourceLocation FURNACE_GUI_TEXTURES = new ResourceLocation("galbelix",
+	        private static final ResourceLocation DM_GUI_TEXTURE = new ResourceLocation(Main.MODID,
 					"textures/gui/dm.png");
 
 	        Process.Containers.dm con;
@@ -885,7 +886,7 @@ public class Display {
 				int j = (field_146295_m - getYSize()) / 2;
 				// The texture is 342 pixels wide, wider than the container, so it is shifted 86
 				// pixels to the left of the centred origin.
-				blit(FURNACE_GUI_TEXTURES, i - 86, j, 0, 0, 342, 183, 342, 256);
+				blit(DM_GUI_TEXTURE, i - 86, j, 0, 0, 342, 183, 342, 256);
 				int k = 0;
 				for (int l = 0; l < 8; l++) {
 					int m = 1 + l + slotX;
@@ -913,11 +914,11 @@ public class Display {
 				int w = 0, h = 0;
 				// The start index is slotX + slotZ*16. For example, slotX 2 and slotZ 1 give a
 				// first cell of 18.
-				int idi = slotX, onc = slotZ * 16;
+				int index = slotX, off = slotZ * 16;
 				for (int hh = 1; hh < 8 + 1; hh++) {
 					w = 0;
 					for (int ww = 1; ww < 8 + 1; ww++) {
-						int id = idi + onc;
+						int id = index + off;
 						int myColor = 16777215;
 						String front = "";
 
@@ -946,18 +947,18 @@ public class Display {
 						}
 
 						func_73731_b(field_146289_q, front, (i - 64) + w, j + 23 + h, myColor);
-						idi++;
+						index++;
 						w += 18;
 					}
 					// After 8 columns, adding 8 more skips the hidden columns and moves to the
 					// same X offset in the next row of 16.
-					idi += 8;
+					index += 8;
 					h += 18;
 				}
 
-				blit(new ResourceLocation("galbelix:textures/gui/tabs.png"), (field_146294_l / 2) - 14,
+				blit(new ResourceLocation(Main.MODID, "textures/gui/tabs.png"), (field_146294_l / 2) - 14,
 						(field_146295_m / 2) - 65 + (slotZ < 8 ? 15 * slotZ : 127), 0, 0, 12, 15, 256, 256);
-				blit(new ResourceLocation("galbelix:textures/gui/tabs.png"),
+				blit(new ResourceLocation(Main.MODID, "textures/gui/tabs.png"),
 						(field_146294_l / 2) - 158 + (slotX < 8 ? 15 * slotX : 127), (field_146295_m / 2) + 79, 12, 0, 15,
 						12, 256, 256);
 
@@ -1002,7 +1003,7 @@ public class Display {
 							&& mouseY > (j - 64) + pageList.get(slotZ + (slotZ < 8 ? 1 : 0));
 					boolean upDrag = mouseY - lastMouseY < 0
 							&& mouseY < (j - 64) + 15 + pageList.get(slotZ - (slotZ > 0 ? 1 : 0));
-					dragginhY(downDrag, upDrag);
+					draggingZ(downDrag, upDrag);
 				}
 
 				// X軸のページボタン
@@ -1011,7 +1012,7 @@ public class Display {
 							&& mouseX > (i - 158) + pageList.get(slotX + (slotX < 8 ? 1 : 0));
 					boolean leftDrag = mouseX - lastMouseX < 0
 							&& mouseX < (i - 158) + 15 + pageList.get(slotX - (slotX > 0 ? 1 : 0));
-					dragginhX(rightDrag, leftDrag);
+					draggingX(rightDrag, leftDrag);
 				}
 
 				// These update on every drag event, so the direction always comes from the latest
@@ -1021,7 +1022,7 @@ public class Display {
 			}
 
 			// ドラッグによるX,Z軸のページ送り
-			private void dragginhX(boolean right, boolean left) {
+			private void draggingX(boolean right, boolean left) {
 				// Each move is clamped to 0..8 and sends the new window to the server only when a
 				// slot actually changed.
 				if (right && slotX < 8) {
@@ -1034,7 +1035,7 @@ public class Display {
 				}
 			}
 
-			private void dragginhY(boolean down, boolean up) {
+			private void draggingZ(boolean down, boolean up) {
 				if (down && slotZ < 8) {
 					slotZ++;
 					Network.sendToServer(new Network.Server.PacketControlServer(slotX, slotY, slotZ));
@@ -1065,9 +1066,9 @@ public class Display {
 			// バレット終了時処理
 			@Override
 			protected void func_73869_a(char typedChar, int keyCode) throws IOException {
-				// Key codes 1 and 18 close the screen after the generate packet is started. Other
+				// Esc and E close the screen after the generate packet is started. Other
 				// keys never reach super.
-				if (keyCode == 1 || keyCode == 18) {
+				if (keyCode == Keyboard.KEY_ESCAPE || keyCode == Keyboard.KEY_E) {
 					// Sent from a new thread, so closing does not wait on the send.
 					new Thread(() -> Network.sendToServer(new Network.Server.PacketSendGenServer(con.getX(), con.getY(), con.getZ())))
 							.start();
@@ -1076,19 +1077,19 @@ public class Display {
 
 				// Arrow keys move the X/Z window within 0..8, and the page keys change the layer
 				// within 0..15. A packet is sent even when the bound blocks the move.
-				if (keyCode == 203 || keyCode == 205 || keyCode == 200 || keyCode == 208 || keyCode == 201
-						|| keyCode == 209) {
-					if (keyCode == 203 && slotX > 0) {// 左
+				if (keyCode == Keyboard.KEY_LEFT || keyCode == Keyboard.KEY_RIGHT || keyCode == Keyboard.KEY_UP
+						|| keyCode == Keyboard.KEY_DOWN || keyCode == Keyboard.KEY_PRIOR || keyCode == Keyboard.KEY_NEXT) {
+					if (keyCode == Keyboard.KEY_LEFT && slotX > 0) {// 左
 						slotX--;
-					} else if (keyCode == 205 && slotX < 8) {// 右
+					} else if (keyCode == Keyboard.KEY_RIGHT && slotX < 8) {// 右
 						slotX++;
-					} else if (keyCode == 200 && slotZ > 0) {// 上
+					} else if (keyCode == Keyboard.KEY_UP && slotZ > 0) {// 上
 						slotZ--;
-					} else if (keyCode == 208 && slotZ < 8) {// 下
+					} else if (keyCode == Keyboard.KEY_DOWN && slotZ < 8) {// 下
 						slotZ++;
-					} else if (keyCode == 201 && slotY < 15) {// 次ページ
+					} else if (keyCode == Keyboard.KEY_PRIOR && slotY < 15) {// 次ページ
 						slotY++;
-					} else if (keyCode == 209 && slotY > 0) {// 前ページ
+					} else if (keyCode == Keyboard.KEY_NEXT && slotY > 0) {// 前ページ
 						slotY--;
 					} 
 					Network.sendToServer(new Network.Server.PacketControlServer(slotX, slotY, slotZ));

@@ -55,7 +55,7 @@ public class Main {
 
         @SubscribeEvent
         public static void registerModels(ModelRegistryEvent event) {
-            Display.Renders.Object();
+            Display.Renders.registerModels();
         }
 
         @SubscribeEvent
