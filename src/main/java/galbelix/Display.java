@@ -854,9 +854,9 @@ public class Display {
 	        List<Integer> pageList = new ArrayList<>();
 
 			public dm(InventoryPlayer parInventoryPlayer, IInventory tile) {
-				super(new Process.Containers.dm(parInventoryPlayer, (Objects.TileEntity.dm) tile));
+				super(new Process.Containers.dm(parInventoryPlayer, tile));
 				// Rotations for the overlay are read from this container instance.
-				con = new Process.Containers.dm(parInventoryPlayer, (Objects.TileEntity.dm) tile);
+				con = new Process.Containers.dm(parInventoryPlayer, tile);
 				this.tile = (Objects.TileEntity.dm) tile;
 				slotX = 0;
 				slotY = 0;
