@@ -843,6 +843,8 @@ public class Display {
 		public static class dm extends GuiContainer {
 	        private static final ResourceLocation DM_GUI_TEXTURE = new ResourceLocation(Main.MODID,
 					"textures/gui/dm.png");
+	        private static final ResourceLocation TABS_TEXTURE = new ResourceLocation(Main.MODID,
+					"textures/gui/tabs.png");
 
 	        Process.Containers.dm con;
 	        Objects.TileEntity.dm tile;
@@ -956,9 +958,9 @@ public class Display {
 					h += 18;
 				}
 
-				blit(new ResourceLocation(Main.MODID, "textures/gui/tabs.png"), (field_146294_l / 2) - 14,
+				blit(TABS_TEXTURE, (field_146294_l / 2) - 14,
 						(field_146295_m / 2) - 65 + (slotZ < 8 ? 15 * slotZ : 127), 0, 0, 12, 15, 256, 256);
-				blit(new ResourceLocation(Main.MODID, "textures/gui/tabs.png"),
+				blit(TABS_TEXTURE,
 						(field_146294_l / 2) - 158 + (slotX < 8 ? 15 * slotX : 127), (field_146295_m / 2) + 79, 12, 0, 15,
 						12, 256, 256);
 
